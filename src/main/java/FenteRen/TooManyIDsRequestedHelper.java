@@ -1,0 +1,74 @@
+package FenteRen;
+
+/**
+ * Marshals TooManyIDsRequested as repository ID, serial, reason; read must consume the fields in
+ * the same order write emits them.
+ */
+public class TooManyIDsRequestedHelper
+{
+  private static org.omg.CORBA.TypeCode _tc = null;
+
+  private TooManyIDsRequestedHelper ()
+  {
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, FenteRen.TooManyIDsRequested that)
+  {
+    // The repository ID leads so the receiver can identify the exception.
+    out.write_string (id ());
+    out.write_ulong (that.serial);
+    out.write_string (that.reason);
+  }
+
+  public static FenteRen.TooManyIDsRequested read (org.omg.CORBA.portable.InputStream istream)
+  {
+    FenteRen.TooManyIDsRequested value = new FenteRen.TooManyIDsRequested ();
+    // read and discard the repository ID
+    istream.read_string ();
+    // The ulong serial is held in a Java int, so values above 2147483647 read back as negative.
+    value.serial = istream.read_ulong ();
+    value.reason = istream.read_string ();
+    return value;
+  }
+
+  public static FenteRen.TooManyIDsRequested extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static void insert (org.omg.CORBA.Any any, FenteRen.TooManyIDsRequested that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    // The Any is refilled from the written bytes, setting contents and TypeCode together.
+    any.read_value (out.create_input_stream (), type ());
+  }
+
+  /**
+   * Lazily built once and cached; synchronized so concurrent first calls share one TypeCode.
+   */
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_tc == null)
+    {
+      org.omg.CORBA.StructMember[] _members = null;
+      _members = new org.omg.CORBA.StructMember [2];
+      _members[0] = new org.omg.CORBA.StructMember (
+      "serial",
+      org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
+      null);
+      _members[1] = new org.omg.CORBA.StructMember (
+      "reason",
+      org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_string),
+      null);
+      _tc = org.omg.CORBA.ORB.init ().create_exception_tc (FenteRen.TooManyIDsRequestedHelper.id (), "TooManyIDsRequested", _members);
+    }
+    return _tc;
+  }
+
+  public static String id ()
+  {
+    return "IDL:FenteRen/TooManyIDsRequested:1.0";
+  }
+
+}

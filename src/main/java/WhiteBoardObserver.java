@@ -1,0 +1,48 @@
+import SharedData.Client;
+import SharedData.Manageable;
+import SharedData.SessionEvent;
+import SharedData.SessionObserver;
+import SharedData.SharedDataEvent;
+
+public class WhiteBoardObserver implements SessionObserver, WhiteBoardDebugFlags
+{
+    private String name;
+    private Client client;
+  	 int bool;
+
+    public WhiteBoardObserver(Client client, String name) {
+		// initialize instance variables
+		this.client = client;
+		this.name = name;
+    }
+
+    public String getName() {
+	return name;
+    }
+
+    /**
+     * On a type 1 event, leaves the session when this client is the only one still listed.
+     */
+    public void sessionChanged(SessionEvent sEvent) {
+
+	SharedDataEvent event = (SharedDataEvent) sEvent;
+	event.getClientName();
+	// Get the session from the event
+	Manageable m = event.getSession();
+
+	// The meaning of type 1 is set by the SharedData event codes.
+	if (event.getType() == 1) {
+	    try {
+		// Get the list of clients from the session
+		String[] sl = m.listClientNames();
+		
+		// Leaving happens only when exactly one name remains and it equals this client's own name.
+		if (sl.length == 1 && sl[0].equals(client.getName())) {
+		    System.out.println("Terminating session."+bool);
+		    m.leave(client);
+		}
+	    } catch (Exception e) {
+	    }
+	}
+    }
+}

@@ -1,0 +1,355 @@
+package priritia;
+
+import FenteRen.AttributeHandleValuePair;
+import FenteRen.AttributeNotDefined;
+import FenteRen.AttributeNotOwned;
+import FenteRen.ConcurrentAccessAttempted;
+import FenteRen.Deadlock;
+import FenteRen.DeletePrivilegeNotHeld;
+import FenteRen.EventRetractionHandle;
+import FenteRen.FederateAmbassador;
+import FenteRen.FederateNotExecutionMember;
+import FenteRen.FederateOwnsAttributes;
+import FenteRen.IDsupplyExhausted;
+import FenteRen.InteractionClassNotDefined;
+import FenteRen.InteractionClassNotPublished;
+import FenteRen.InteractionParameterNotDefined;
+import FenteRen.InvalidFederationTime;
+import FenteRen.InvalidObjectID;
+import FenteRen.InvalidRetractionHandle;
+import FenteRen.InvalidTransportationHandle;
+import FenteRen.ObjectAlreadyRegistered;
+import FenteRen.ObjectClassNotDefined;
+import FenteRen.ObjectClassNotPublished;
+import FenteRen.ObjectNotKnown;
+import FenteRen.ParameterHandleValuePair;
+import FenteRen.RTIinternalError;
+import FenteRen.RestoreInProgress;
+import FenteRen.SaveInProgress;
+import FenteRen.TooManyIDsRequested;
+import FenteRen.TransportType;
+
+import java.util.Hashtable;
+
+import npacrti._ObjectManagerInterfaceImplBase;
+
+import org.omg.CORBA.IntHolder;
+
+/**
+ * Tracks object handles handed out to federates and maps each registered object to its class so
+ * later updates, requests and deletions can find the class record.
+ */
+public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RTIDebug {
+
+
+    FederationExecution fedEx;
+    ObjectClassNaming objNaming;
+    InteractionNaming interActionNaming;
+    int MAX_OBJECTS_PER_FEDERATE=1000;
+    int numberOfObjects=1;
+    int eventCount;
+
+    /**
+     * Log a Hashtable of <ObjectId, ClassId> pairs
+     */
+    Hashtable objIdToClassId = new Hashtable();
+
+    /**
+     * Constructor of this class.
+     */
+    public ObjectManager(ObjectClassNaming on, InteractionNaming in, FederationExecution fEx)
+    {
+        this.objNaming=on;
+	this.interActionNaming=in;
+	this.fedEx=fEx;
+    }
+
+    public void flushEvents() {
+    }
+
+    public void requestID (short nbu, IntHolder startID, IntHolder endID)
+	throws TooManyIDsRequested, IDsupplyExhausted, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock
+    {
+
+	// Reserves a contiguous block of nbu handles starting at the next free one; for
+	// numberOfObjects=5 and nbu=3 this gives 5..7 and leaves 8 as the next free handle.
+	startID.value=numberOfObjects;
+	// An nbu of zero or less makes endID smaller than startID and moves the counter back, so
+	// handles can be handed out twice.
+	numberOfObjects+=nbu-1;
+	endID.value=numberOfObjects;
+	// Steps past the reserved end so the next reservation or registration never reuses a handle in
+	// the block.
+	numberOfObjects++;
+    }
+
+    public synchronized  void registerObject (short classHandle, int objectHandle, FederateAmbassador verifWk, short fedHandle)
+	throws ObjectClassNotDefined, ObjectClassNotPublished, InvalidObjectID,  ObjectAlreadyRegistered, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock
+    {
+	objNaming.getObjectRecord(classHandle).register_object(objectHandle, fedEx.getFederateInfo(fedHandle),fedHandle,fedEx);
+        // Log the pair (objectHandle, classHandle) in the Hashtable
+        objIdToClassId.put(new Integer(objectHandle), new Short(classHandle));
+    }
+
+    synchronized int registerObject (short classHandle, String objectName, short fedHandle)
+	throws ObjectClassNotDefined, ObjectClassNotPublished, FederateNotExecutionMember, RTIinternalError
+    {
+        // Takes the next free handle from the same counter as requestID, so generated handles and
+        // reserved blocks never overlap while calls go through this object.
+        int numObject=numberOfObjects;
+	ObjectRecord o=objNaming.getObjectRecord(classHandle);
+        if(o==null)
+	    throw (new ObjectClassNotDefined());
+
+        // Registration happens before the counter moves, so if it throws, the handle is not
+        // consumed and the next call gets it again.
+        o.register_object(numObject, fedEx.getFederateInfo(fedHandle),fedHandle,fedEx);
+
+        // Log the pair (objectHandle, classHandle) in the Hashtable
+        objIdToClassId.put(new Integer(numObject), new Short(classHandle));
+
+        // Advanced only after both the record and the map accept the object.
+        numberOfObjects++;
+        return numObject;
+
+    }
+
+    public int registerObjectInstanceWithName(short classHandle, String theObjectName, FederateAmbassador verifWk, short fedHandle)
+	throws ObjectClassNotDefined, ObjectClassNotPublished, ObjectAlreadyRegistered, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+	// The name is passed along but not stored or checked, so two objects with the same name get
+	// different handles.
+	int histObject=registerObject(classHandle,theObjectName,fedHandle);
+	return histObject;
+    }
+
+    public int registerObjectInstance(short classHandle, FederateAmbassador verifWk, short fedHandle)
+	throws ObjectClassNotDefined,  ObjectClassNotPublished, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+	int histo=registerObject(classHandle,null,fedHandle);
+	return histo;
+    }
+
+    EventRetractionHandle updateAttributeValues(int theObject, AttributeHandleValuePair theAttributes[], double theTime, String theTag, FederateAmbassador verifWk, short fedHandle)
+	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidFederationTime, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock
+    {
+        FederateInfo fedInfo = null;
+        Short classHandle = (Short) objIdToClassId.get(new Integer(theObject));
+        if(classHandle!=null)
+        {
+           // Every timestamped event takes the next counter value, so handles built from the same
+           // time and federate still differ.
+           eventCount++;
+           EventRetractionHandle eRH=new EventRetractionHandle(theTime,eventCount,fedHandle);
+	   ObjectRecord o=objNaming.getObjectRecord(classHandle.shortValue());
+	   // The class is known through the map, but its record may be missing; that is reported as an
+	   // unknown object, not an undefined class.
+	   if(o==null)
+	     throw(new ObjectNotKnown());
+	   o.updateAttributeValues(theObject,theAttributes,theTime, theTag, verifWk, fedHandle);
+           return eRH;
+        } else
+           throw(new ObjectNotKnown());
+    }
+
+    public  EventRetractionHandle updateAttributeValuesWithTime(int theObject, AttributeHandleValuePair theAttributes[ ], double theTime, String theTag, FederateAmbassador verifWk, short fedHandle)
+	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+        FederateInfo fedInfo = null;
+        Short classHandle = (Short) objIdToClassId.get(new Integer(theObject));
+        if(classHandle!=null)
+        {
+           eventCount++;
+           EventRetractionHandle eRH=new EventRetractionHandle(theTime,eventCount,fedHandle);
+           ObjectRecord o=objNaming.getObjectRecord(classHandle.shortValue());
+	   if(o==null)
+	     throw(new ObjectNotKnown());
+	   o.updateAttributeValues(theObject,theAttributes,theTime, theTag, verifWk, fedHandle);
+           return eRH;
+        } else
+           throw(new ObjectNotKnown());
+    }
+
+    public void updateAttributeValues(int theObject, AttributeHandleValuePair[] theAttributes, String theTag, FederateAmbassador verifWk , short fedHandle)
+	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+        // Without an explicit time the federate's current time is used, so the federate must be a
+        // member before the lookup.
+        FederateInfo fedInfo = fedEx.getFederateInfo(fedHandle);
+        if(fedInfo==null) throw(new FederateNotExecutionMember());
+        Short classHandle = (Short) objIdToClassId.get(new Integer(theObject));
+        if(classHandle!=null)
+        {
+           ObjectRecord o=objNaming.getObjectRecord(classHandle.shortValue());
+	   if(o==null)
+	     throw(new ObjectNotKnown());
+	   try {
+	   // The time comes from the federate itself, so a time rejection is taken as impossible and
+	   // ignored.
+	   o.updateAttributeValues(theObject,theAttributes,fedInfo.getFederateTime(), theTag, verifWk, fedHandle);
+	   } catch(InvalidFederationTime e) {
+	     //Should Never happen
+	   }
+        } else
+           throw(new ObjectNotKnown());
+
+    }
+
+    public  EventRetractionHandle sendInteractionWithTime(short classHandle, ParameterHandleValuePair[ ] theInteraction, double theTime, String theTag,FederateAmbassador verifWk , short fedHandle)
+	throws InteractionClassNotDefined,InteractionClassNotPublished,InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+	FederateInfo fedInfo=fedEx.getFederateInfo(fedHandle);
+	if(fedInfo==null) throw(new FederateNotExecutionMember());
+	EventRetractionHandle eRH;
+
+	InteractionRecord i=interActionNaming.getInteractionRecord(classHandle);
+	if(i==null)
+	    throw(new InteractionClassNotDefined());
+	// Counted only after the class is found, so an undefined class does not use up an event
+	// number.
+	eventCount++;
+	eRH=new EventRetractionHandle(theTime,eventCount,fedHandle);
+	//deliver interaction
+	i.publishParams(theInteraction,theTime,theTag,fedInfo);
+	return eRH;
+    }
+
+    public void sendInteraction(short classHandle, ParameterHandleValuePair[ ] theInteraction, String theTag ,FederateAmbassador verifWk , short fedHandle)
+	throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+	FederateInfo fedInfo=fedEx.getFederateInfo(fedHandle);
+	if(fedInfo==null) throw(new FederateNotExecutionMember());
+	InteractionRecord i=interActionNaming.getInteractionRecord(classHandle);
+	if(i==null)
+	    throw(new InteractionClassNotDefined());
+	// Untimed interactions are stamped with the sender's current federate time.
+	i.publishParams(theInteraction,fedInfo.getFederateTime(),theTag,fedInfo);
+    }
+
+    public  EventRetractionHandle deleteObject (int theObject, double theTime, String theTag, FederateAmbassador verifWk, short fedHandle )
+	throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError
+    {
+	FederateInfo fedInfo=null;
+	// The event number and retraction handle are made even when the object is unknown, so a delete
+	// of an unknown handle still returns a handle and never throws ObjectNotKnown.
+	eventCount++;
+	EventRetractionHandle eRH=new EventRetractionHandle(theTime,eventCount,fedHandle);
+
+        Short classHandle = (Short) objIdToClassId.get(new Integer(theObject));
+        if(classHandle!=null)
+        {
+              ObjectRecord o=objNaming.getObjectRecord(classHandle.shortValue());
+	      // Deregistration comes before removing the map entry; if it throws, the entry stays and
+	      // the object can still be found.
+	      o.deregister_object(theObject, fedEx.getFederateInfo(fedHandle));
+              // After removal later updates to this handle throw ObjectNotKnown.
+              objIdToClassId.remove(new Integer(theObject));
+        }
+	return eRH;
+    }
+
+    public void changeAttributeTransportType(int theObject ,short theAttributes[] ,TransportType theType, FederateAmbassador verifWk , short fedHandle)
+	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidTransportationHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+    }
+
+    public void changeInteractionTransportType(short theClass, TransportType theType,  FederateAmbassador verifWk  , short fedHandle)
+	throws InteractionClassNotDefined,InteractionClassNotPublished,InvalidTransportationHandle , FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+    }
+
+    public void requestObjectAttributeValueUpdate1(int theObject,short attrList[ ] ,FederateAmbassador verifWk, short fedHandle)
+	throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+	// Looks the instance up by handle directly, without the handle-to-class map.
+	ObjectInstanceRecord histoObj=objNaming.getObjectInstance(theObject);
+	if(histoObj==null)
+            throw(new ObjectNotKnown());
+        else
+        {
+            histoObj.requestObjectAttributeValueUpdate(attrList);
+        }
+    }
+
+    public void requestObjectAttributeValueUpdate2(int theObject,FederateAmbassador verifWk, short fedHandle)
+	throws ObjectNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+	ObjectInstanceRecord histoObj=objNaming.getObjectInstance(theObject);
+	if(histoObj==null)
+            throw(new ObjectNotKnown());
+        else
+        {
+            // Without an attribute list, updates are asked for every attribute of the instance.
+            histoObj.requestObjectAttributeValueUpdate(histoObj.getAllAttributeHandles());
+        }
+
+    }
+
+    public void requestClassAttributeValueUpdate1(short theClass,short attrList[ ] ,FederateAmbassador verifWk, short fedHandle)
+	throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, RTIinternalError
+    {
+	ObjectRecord o=objNaming.getObjectRecord(theClass);
+	  // The class record is used without a null check.
+	  o.requestClassAttributeValueUpdate(attrList,fedEx.getFederateInfo(fedHandle));
+    }
+
+    public void requestClassAttributeValueUpdate2(short theClass,FederateAmbassador verifWk, short fedHandle)
+	throws ObjectClassNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+	ObjectRecord o=objNaming.getObjectRecord(theClass);
+	try {
+	  // The list comes from the class itself, so an undefined-attribute error is taken as
+	  // impossible and ignored.
+	  o.requestClassAttributeValueUpdate(o.getAllAttributeHandles(),fedEx.getFederateInfo(fedHandle));
+	} catch(AttributeNotDefined e) {
+	  //Should Never happen
+	}
+    }
+
+    public void retract (EventRetractionHandle THandle)
+	throws InvalidRetractionHandle, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock
+    {
+    }
+
+    public  EventRetractionHandle deleteObjectInstanceWithTime(int objHandle, double theTime, String theTag, FederateAmbassador verifWk, short fedHandle)
+	throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+
+	FederateInfo fedInfo=null;
+	eventCount++;
+	EventRetractionHandle eRH=new EventRetractionHandle(theTime,eventCount,fedHandle);
+
+        Short classHandle = (Short) objIdToClassId.get(new Integer(objHandle));
+        if(classHandle!=null)
+        {
+              ObjectRecord o=objNaming.getObjectRecord(classHandle.shortValue());
+	      o.deregister_object(objHandle, fedEx.getFederateInfo(fedHandle));
+              objIdToClassId.remove(new Integer(objHandle));
+        }
+
+	return eRH;
+    }
+
+    public void deleteObjectInstance(int objHandle, String theTag, FederateAmbassador verifWk, short fedHandle)
+	throws ObjectNotKnown, DeletePrivilegeNotHeld, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+
+	// Untimed deletes also use an event number, though no retraction handle is returned.
+	eventCount++;
+
+        Short classHandle = (Short) objIdToClassId.get(new Integer(objHandle));
+        if(classHandle!=null)
+        {
+              ObjectRecord o=objNaming.getObjectRecord(classHandle.shortValue());
+	      o.deregister_object(objHandle, fedEx.getFederateInfo(fedHandle));
+
+              objIdToClassId.remove(new Integer(objHandle));
+        }
+    }
+
+    public void localdeleteObjectInstance(int objHandle, FederateAmbassador verifWk, short fedHandle)
+	throws ObjectNotKnown, FederateOwnsAttributes, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    {
+    }
+
+}
