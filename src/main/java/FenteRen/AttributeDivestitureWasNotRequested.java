@@ -1,0 +1,21 @@
+package FenteRen;
+
+/**
+ * CORBA user exception carrying a serial number and a reason string. The no-argument constructor
+ * leaves serial at 0 and reason null.
+ */
+public final class AttributeDivestitureWasNotRequested 
+		extends org.omg.CORBA.UserException 
+{
+	public int serial;
+	public String reason;
+
+	public AttributeDivestitureWasNotRequested()
+	{
+	}
+	public AttributeDivestitureWasNotRequested(int serial, String reason)
+	{
+		this.serial = serial;
+		this.reason = reason;
+	}
+}
