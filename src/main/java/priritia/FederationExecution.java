@@ -110,6 +110,7 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
   {
     super();
 
+    FederationName = federationName;
     evtRepository = new RTIEventRepository();
     rtiKernel = k;
 

@@ -1,5 +1,8 @@
 package priritia.xml;
 
+import FenteRen.OrderType;
+import FenteRen.TransportType;
+
 import java.io.PrintStream;
 
 /**

@@ -1,0 +1,21 @@
+package FenteRen;
+
+/**
+ * CORBA user exception carrying a serial number and a reason string. The no-argument constructor
+ * leaves serial at 0 and reason null.
+ */
+public final class InvalidObjectID 
+		extends org.omg.CORBA.UserException 
+{
+	public int serial;
+	public String reason;
+
+	public InvalidObjectID()
+	{
+	}
+	public InvalidObjectID(int serial, String reason)
+	{
+		this.serial = serial;
+		this.reason = reason;
+	}
+}
