@@ -10,9 +10,11 @@ public final class InteractionClassNotDefined extends UserException {
     public String reason;
 
     /**
-     * Leaves serial at 0 and reason null; the helper fills them when reading.
+     * Leaves serial at 0 and reason empty, since a null reason cannot be marshalled; the helper
+     * fills them when reading.
      */
     public InteractionClassNotDefined() {
+        reason = "";
     }
 
     public InteractionClassNotDefined(int serial, String reason) {

@@ -18,9 +18,10 @@ public final class RestoreNotRequested extends UserException {
 	public String reason;
 
 	/**
-	 * Construct exception object with null values.
+	 * Construct exception object with serial 0 and an empty reason.
 	 */
 	public RestoreNotRequested() {
+		reason = "";
 	}
 
 	/**

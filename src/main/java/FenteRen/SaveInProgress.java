@@ -2,7 +2,7 @@ package FenteRen;
 
 /**
  * CORBA user exception carrying a serial number and a reason string. The no-argument constructor
- * leaves serial at 0 and reason null.
+ * leaves serial at 0 and reason empty, since a null reason cannot be marshalled.
  */
 public final class SaveInProgress 
 		extends org.omg.CORBA.UserException 
@@ -12,6 +12,7 @@ public final class SaveInProgress
 
 	public SaveInProgress()
 	{
+		reason = "";
 	}
 	public SaveInProgress(int serial, String reason)
 	{

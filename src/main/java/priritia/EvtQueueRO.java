@@ -67,7 +67,8 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
                 Enumeration e;
                 synchronized(evts){
                     
-                    e= evts.elements();
+                    // a copy: delivered events are removed from evts while it is walked
+                    e= ((Vector) evts.clone()).elements();
                 }
                 
 		// a lo sumo 10 eventos por llamada

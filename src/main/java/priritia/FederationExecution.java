@@ -270,9 +270,10 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
     }
   }
 
+  // the federates joined now; numberOfFederates only counts ids handed out
   public synchronized int getNumberOfFederates()
   {
-    return numberOfFederates;
+    return idToName.size();
   }
 
   public synchronized FederateInfo getFederateInfo(short id)

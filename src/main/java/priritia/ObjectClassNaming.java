@@ -64,4 +64,19 @@ public class ObjectClassNaming implements RTIDebug {
         }
         return null;
     }
+
+    /**
+     * This returns null when no instance has that name.
+     */
+    public ObjectInstanceRecord getObjectInstance(String name) {
+        Enumeration e = idToRecord.elements();
+        while (e.hasMoreElements()) {
+            Enumeration instances = ((ObjectRecord) e.nextElement()).objFactory.elements();
+            while (instances.hasMoreElements()) {
+                ObjectInstanceRecord oir = (ObjectInstanceRecord) instances.nextElement();
+                if (name.equals(oir.name)) return oir;
+            }
+        }
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * One registered object instance: its class, the federate that registered it, and per attribute
+ * One registered object instance: its class, its name, the federate that registered it, and per attribute
  * the owner and the region its updates go to. At registration the registering federate owns every
  * attribute and updates go to the attribute's default region.
  */
@@ -13,6 +13,7 @@ public class ObjectInstanceRecord implements RTIDebug {
     short ownerFed;
     short classId;
     int objectHandle;
+    String name;
     FederateInfo fedInfo;
     ObjectRecord record;
     Hashtable attributes = new Hashtable(); // Short -> AttributeInfo

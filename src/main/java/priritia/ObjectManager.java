@@ -104,6 +104,8 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
         // Registration happens before the counter moves, so if it throws, the handle is not
         // consumed and the next call gets it again.
         o.register_object(numObject, fedEx.getFederateInfo(fedHandle),fedHandle,fedEx);
+        // An instance registered without a name gets one made from its handle.
+        o.getInstance(numObject).name = (objectName != null) ? objectName : "HLAobject" + numObject;
 
         // Log the pair (objectHandle, classHandle) in the Hashtable
         objIdToClassId.put(new Integer(numObject), new Short(classHandle));
@@ -114,11 +116,12 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
     }
 
-    public int registerObjectInstanceWithName(short classHandle, String theObjectName, FederateAmbassador verifWk, short fedHandle)
+    public synchronized int registerObjectInstanceWithName(short classHandle, String theObjectName, FederateAmbassador verifWk, short fedHandle)
 	throws ObjectClassNotDefined, ObjectClassNotPublished, ObjectAlreadyRegistered, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
-	// The name is passed along but not stored or checked, so two objects with the same name get
-	// different handles.
+	// A name may stand for one instance only.
+	if (objNaming.getObjectInstance(theObjectName) != null)
+	    throw new ObjectAlreadyRegistered();
 	int histObject=registerObject(classHandle,theObjectName,fedHandle);
 	return histObject;
     }
