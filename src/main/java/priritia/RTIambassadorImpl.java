@@ -101,6 +101,13 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
     }
 
     /**
+     * As member(), for the services that declare SaveInProgress and RestoreInProgress.
+     */
+    final FederationExecution running() throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress {
+        return member();
+    }
+
+    /**
      * Enables time regulation at the federate's current time and lookahead; what the time manager
      * throws beyond FederateNotExecutionMember becomes RTIinternalError.
      */
@@ -171,27 +178,27 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
 
     public void registerFederationSynchronizationPoint(String theLabel, String theTag)
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getFederationManager().registerFederationSynchronizationPoint(theLabel, theTag, fedId);
+        running().getFederationManager().registerFederationSynchronizationPoint(theLabel, theTag, fedId);
     }
 
     public void registerFederationSynchronizationPointWithSet(String theLabel, String theTag, short[] theSet)
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getFederationManager().registerFederationSynchronizationPointWithSet(theLabel, theTag, theSet, fedId);
+        running().getFederationManager().registerFederationSynchronizationPointWithSet(theLabel, theTag, theSet, fedId);
     }
 
     public void synchronizationPointAchieved(String theLabel)
         throws SynchronizationPointLabelWasNotAnounced, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getFederationManager().synchronizationPointAchieved(theLabel, fedId);
+        running().getFederationManager().synchronizationPointAchieved(theLabel, fedId);
     }
 
     public void requestFederationSaveWithTime(String theLabel, double theTime)
         throws FederationTimeAlreadyPassed, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getFederationManager().requestFederationSaveWithTime(theLabel, theTime, fedId);
+        running().getFederationManager().requestFederationSaveWithTime(theLabel, theTime, fedId);
     }
 
     public void requestFederationSave(String theLabel)
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getFederationManager().requestFederationSave(theLabel, fedId);
+        running().getFederationManager().requestFederationSave(theLabel, fedId);
     }
 
     public void federateSaveBegun()
@@ -211,7 +218,7 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
 
     public void requestFederationRestore(String theLabel)
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getFederationManager().requestFederationRestore(theLabel, fedId);
+        running().getFederationManager().requestFederationRestore(theLabel, fedId);
     }
 
     public void federateRestoreComplete()
@@ -226,301 +233,301 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
 
     public void publishObjectClass(short theClass, short[] theAttributes)
         throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getDeclarationManager().publishObjectClass(theClass, theAttributes, fedId);
+        running().getDeclarationManager().publishObjectClass(theClass, theAttributes, fedId);
     }
 
     public void unpublishObjectClass(short theObject)
         throws ObjectClassNotDefined, FederateOwnsAttributes, ObjectClassNotPublished, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getDeclarationManager().unpublishObjectClass(theObject, fedId);
+        running().getDeclarationManager().unpublishObjectClass(theObject, fedId);
     }
 
     public void publishInteractionClass(short theInteraction)
         throws InteractionClassNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getDeclarationManager().publishInteractionClass(theInteraction, fedId);
+        running().getDeclarationManager().publishInteractionClass(theInteraction, fedId);
     }
 
     public void unpublishInteractionClass(short theInteraction)
         throws InteractionClassNotDefined, InteractionClassNotPublished, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getDeclarationManager().unpublishInteractionClass(theInteraction, fedId);
+        running().getDeclarationManager().unpublishInteractionClass(theInteraction, fedId);
     }
 
     public void subscribeObjectClassAttributes(short theClass, short[] theAttributes, _Boolean active)
         throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getDeclarationManager().subscribeObjectClassAttributes(theClass, theAttributes, active, fedId);
+        running().getDeclarationManager().subscribeObjectClassAttributes(theClass, theAttributes, active, fedId);
     }
 
     public void unsubscribeObjectClass(short theClass)
         throws ObjectClassNotDefined, ObjectClassNotSubscribed, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getDeclarationManager().unsubscribeObjectClass(theClass, fedId);
+        running().getDeclarationManager().unsubscribeObjectClass(theClass, fedId);
     }
 
     public void subscribeInteractionClass(short theClass, _Boolean active)
         throws InteractionClassNotDefined, FederateNotExecutionMember, FederateLoggingServiceCalls, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getDeclarationManager().subscribeInteractionClass(theClass, active, fedId);
+        running().getDeclarationManager().subscribeInteractionClass(theClass, active, fedId);
     }
 
     public void unsubscribeInteractionClass(short theClass)
         throws InteractionClassNotDefined, InteractionClassNotSubscribed, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getDeclarationManager().unsubscribeInteractionClass(theClass, fedId);
+        running().getDeclarationManager().unsubscribeInteractionClass(theClass, fedId);
     }
 
     public int registerObjectInstanceWithName(short theClass, String theObject)
         throws ObjectClassNotDefined, ObjectClassNotPublished, ObjectAlreadyRegistered, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        return member().getObjectManager().registerObjectInstanceWithName(theClass, theObject, fedAmb, fedId);
+        return running().getObjectManager().registerObjectInstanceWithName(theClass, theObject, fedAmb, fedId);
     }
 
     public int registerObjectInstance(short theClass)
         throws ObjectClassNotDefined, ObjectClassNotPublished, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        return member().getObjectManager().registerObjectInstance(theClass, fedAmb, fedId);
+        return running().getObjectManager().registerObjectInstance(theClass, fedAmb, fedId);
     }
 
     public EventRetractionHandle updateAttributeValuesWithTime(int theObject, AttributeHandleValuePair[] theAttributes, double theTime, String theTag)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        return member().getObjectManager().updateAttributeValuesWithTime(theObject, theAttributes, theTime, theTag, fedAmb, fedId);
+        return running().getObjectManager().updateAttributeValuesWithTime(theObject, theAttributes, theTime, theTag, fedAmb, fedId);
     }
 
     public void updateAttributeValues(int theObject, AttributeHandleValuePair[] theAttributes, String theTag)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getObjectManager().updateAttributeValues(theObject, theAttributes, theTag, fedAmb, fedId);
+        running().getObjectManager().updateAttributeValues(theObject, theAttributes, theTag, fedAmb, fedId);
     }
 
     public EventRetractionHandle sendInteractionWithTime(short theInteraction, ParameterHandleValuePair[] theParameters, double theTime, String theTag)
         throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        return member().getObjectManager().sendInteractionWithTime(theInteraction, theParameters, theTime, theTag, fedAmb, fedId);
+        return running().getObjectManager().sendInteractionWithTime(theInteraction, theParameters, theTime, theTag, fedAmb, fedId);
     }
 
     public void sendInteraction(short theInteraction, ParameterHandleValuePair[] theParameters, String theTag)
         throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getObjectManager().sendInteraction(theInteraction, theParameters, theTag, fedAmb, fedId);
+        running().getObjectManager().sendInteraction(theInteraction, theParameters, theTag, fedAmb, fedId);
     }
 
     public EventRetractionHandle deleteObjectInstanceWithTime(int theObject, double theTime, String theTag)
         throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        return member().getObjectManager().deleteObjectInstanceWithTime(theObject, theTime, theTag, fedAmb, fedId);
+        return running().getObjectManager().deleteObjectInstanceWithTime(theObject, theTime, theTag, fedAmb, fedId);
     }
 
     public void deleteObjectInstance(int theObject, String theTag)
         throws ObjectNotKnown, DeletePrivilegeNotHeld, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getObjectManager().deleteObjectInstance(theObject, theTag, fedAmb, fedId);
+        running().getObjectManager().deleteObjectInstance(theObject, theTag, fedAmb, fedId);
     }
 
     public void localdeleteObjectInstance(int theObject)
         throws ObjectNotKnown, FederateOwnsAttributes, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getObjectManager().localdeleteObjectInstance(theObject, fedAmb, fedId);
+        running().getObjectManager().localdeleteObjectInstance(theObject, fedAmb, fedId);
     }
 
     public void changeAttributeTransportType(int theObject, short[] theAttributes, TransportType theType)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidTransportationHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getObjectManager().changeAttributeTransportType(theObject, theAttributes, theType, fedAmb, fedId);
+        running().getObjectManager().changeAttributeTransportType(theObject, theAttributes, theType, fedAmb, fedId);
     }
 
     public void changeInteractionTransportType(short theClass, TransportType theType)
         throws InteractionClassNotDefined, InteractionClassNotPublished, InvalidTransportationHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getObjectManager().changeInteractionTransportType(theClass, theType, fedAmb, fedId);
+        running().getObjectManager().changeInteractionTransportType(theClass, theType, fedAmb, fedId);
     }
 
     public void requestObjectAttributeValueUpdate(int theObject, short[] theAttributes)
         throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getObjectManager().requestObjectAttributeValueUpdate1(theObject, theAttributes, fedAmb, fedId);
+        running().getObjectManager().requestObjectAttributeValueUpdate1(theObject, theAttributes, fedAmb, fedId);
     }
 
     public void requestObjectAllAttributeValueUpdate(int theObject)
         throws ObjectNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getObjectManager().requestObjectAttributeValueUpdate2(theObject, fedAmb, fedId);
+        running().getObjectManager().requestObjectAttributeValueUpdate2(theObject, fedAmb, fedId);
     }
 
     public void requestClassAttributeValueUpdate(short theClass, short[] theAttributes)
         throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getObjectManager().requestClassAttributeValueUpdate1(theClass, theAttributes, fedAmb, fedId);
+        running().getObjectManager().requestClassAttributeValueUpdate1(theClass, theAttributes, fedAmb, fedId);
     }
 
     public void requestClassAllAttributeValueUpdate(short classHandle)
         throws ObjectClassNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getObjectManager().requestClassAttributeValueUpdate2(classHandle, fedAmb, fedId);
+        running().getObjectManager().requestClassAttributeValueUpdate2(classHandle, fedAmb, fedId);
     }
 
     public void unconditionalAttributeOwnershipDivestiture(int theObject, short[] theAttributes)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "ownership management is not served");
     }
 
     public void negotiatedAttributeOwnershipDivestiture(int theObject, short[] theAttributes, String tag)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, AttributeAlreadyBeingDivested, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "ownership management is not served");
     }
 
     public void attributeOwnershipAcquisition(int theObject, short[] desiredAttributes, String theTag)
         throws ObjectNotKnown, ObjectClassNotPublished, AttributeNotDefined, AttributeNotPublished, FederateOwnsAttributes, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "ownership management is not served");
     }
 
     public void attributeOwnerhsipAcquisitionIfAvailable(int theObject, short[] desiredAttributes)
         throws ObjectNotKnown, ObjectClassNotPublished, AttributeNotDefined, AttributeNotPublished, FederateOwnsAttributes, AttributeAlreadyBeingAcquired, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "ownership management is not served");
     }
 
     public short[] attributeOwnershipReleaseResponse(int theObject, short[] theAttributes)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateWasNotAskedToReleaseAttribute, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "ownership management is not served");
     }
 
     public void cancelNegotiatedAttributeOwnershipDivestiture(int theObject, short[] theAttributes)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, AttributeDivestitureWasNotRequested, FederateNotExecutionMember, RestoreInProgress, SaveInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "ownership management is not served");
     }
 
     public void cancelAttributeOwnershipAcquisition(int theObject, short[] theAttributes)
         throws ObjectNotKnown, AttributeNotDefined, AttributeAlreadyOwned, AttributeAcquisitionWasNotRequested, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "ownership management is not served");
     }
 
     public void queryAttributeOwnership(int theObject, short theAttribute)
         throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "ownership management is not served");
     }
 
     public _Boolean isAttributeOwnedByFederate(int theObject, short theAttribute)
         throws AttributeNotDefined, ConcurrentAccessAttempted, FederateNotExecutionMember, ObjectNotKnown, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "ownership management is not served");
     }
 
     public void enableTimeRegulation(double theTime, double theLookahead)
         throws ConcurrentAccessAttempted, EnableTimeRegulationPending,FederateNotExecutionMember, InvalidFederationTime, InvalidLookahead, RestoreInProgress, RTIinternalError, SaveInProgress, TimeAdvanceAlreadyInProgress, TimeRegulationAlreadyEnabled {
-        member().getTimeManager().enableTimeRegulation(theTime, theLookahead, fedId);
+        running().getTimeManager().enableTimeRegulation(theTime, theLookahead, fedId);
     }
 
     public void disableTimeRegulation()
         throws TimeRegulationWasNotEnabled, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().disableTimeRegulation(fedId);
+        running().getTimeManager().disableTimeRegulation(fedId);
     }
 
     public void enableTimeConstrained()
         throws TimeConstrainedAlreadyEnabled, EnableTimeConstrainedPending,TimeAdvanceAlreadyInProgress, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().enableTimeConstrained(fedId);
+        running().getTimeManager().enableTimeConstrained(fedId);
     }
 
     public void disableTimeConstrained()
         throws TimeConstrainedWasNotEnabled, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().disableTimeConstrained(fedId);
+        running().getTimeManager().disableTimeConstrained(fedId);
     }
 
     public void timeAdvanceRequest(double theTime)
         throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending, EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().timeAdvanceRequest(theTime, fedId);
+        running().getTimeManager().timeAdvanceRequest(theTime, fedId);
     }
 
     public void timeAdvanceRequestAvailable(double theTime)
         throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending, EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().timeAdvanceRequestAvailable(theTime, fedId);
+        running().getTimeManager().timeAdvanceRequestAvailable(theTime, fedId);
     }
 
     public void nextEventRequest(double theTime)
         throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending, EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().nextEventRequest(theTime, fedId);
+        running().getTimeManager().nextEventRequest(theTime, fedId);
     }
 
     public void nextEventRequestAvailable(double theTime)
         throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending, EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().nextEventRequestAvailable(theTime, fedId);
+        running().getTimeManager().nextEventRequestAvailable(theTime, fedId);
     }
 
     public void flushQueueRequest(double theTime)
         throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending, EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().flushQueueRequest(theTime, fedId);
+        running().getTimeManager().flushQueueRequest(theTime, fedId);
     }
 
     public void enableAsynchronousDelivery()
         throws AsynchronousDeliveryAlreadyEnabled, ConcurrentAccessAttempted, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().enableAsynchronousDelivery(fedId);
+        running().getTimeManager().enableAsynchronousDelivery(fedId);
     }
 
     public void disableAsynchronousDelivery()
         throws AsynchronousDeliveryAlreadyDisabled, ConcurrentAccessAttempted, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().disableAsynchronousDelivery(fedId);
+        running().getTimeManager().disableAsynchronousDelivery(fedId);
     }
 
     public double queryLBTS()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        return member().getTimeManager().queryLBTS(fedId);
+        return running().getTimeManager().queryLBTS(fedId);
     }
 
     public double queryFederateTime()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        return member().getTimeManager().queryFederateTime(fedId);
+        return running().getTimeManager().queryFederateTime(fedId);
     }
 
     public double queryMinNextEventTime()
         throws FederateNotExecutionMember, RestoreInProgress, RTIinternalError, SaveInProgress {
-        return member().getTimeManager().queryMinNextEventTime(fedId);
+        return running().getTimeManager().queryMinNextEventTime(fedId);
     }
 
     public void modifyLookahead(double theLookahead)
         throws InvalidLookahead, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().modifyLookahead(theLookahead, fedId);
+        running().getTimeManager().modifyLookahead(theLookahead, fedId);
     }
 
     public double queryLookahead()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        return member().getTimeManager().queryLookahead(fedId);
+        return running().getTimeManager().queryLookahead(fedId);
     }
 
     public void retract(EventRetractionHandle theHandle)
         throws InvalidRetractionHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().retract(theHandle, fedId);
+        running().getTimeManager().retract(theHandle, fedId);
     }
 
     public void changeAttributeOrderType(int theObject, short[] theAttributes, int theType)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidOrderingHandle, FederateNotExecutionMember, SaveInProgress,RestoreInProgress,RTIinternalError {
-        member().getTimeManager().changeAttributeOrderType(theObject, theAttributes, theType, fedId);
+        running().getTimeManager().changeAttributeOrderType(theObject, theAttributes, theType, fedId);
     }
 
     public void changeInteractionOrderType(short theClass, int theType)
         throws InteractionClassNotKnown,InteractionClassNotPublished, InvalidOrderingHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member().getTimeManager().changeInteractionOrderType(theClass, theType, fedId);
+        running().getTimeManager().changeInteractionOrderType(theClass, theType, fedId);
     }
 
     public Region createRegion(int theSpaceHandle, int numberOfExtents)
         throws SpaceNotDefined, InvalidExtents, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public void notifyAboutRegionModification(Region theRegion)
         throws RegionNotKnown, InvalidExtents, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public void deleteRegion(Region theRegion)
         throws RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public int registerObjectInstanceWithRegionAndName(short theClass, String theObject, short[] attributes, Region[] regions, int theHandle)
         throws ObjectClassNotDefined,ObjectClassNotPublished,ObjectAlreadyRegistered,RegionNotKnown,FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public int registerObjectInstanceWithRegion(short theClass, short[] attributes, Region[] regions, int numberOfObjectLocialPart)
         throws ObjectClassNotDefined, ObjectClassNotPublished, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public void associateRegionForUpdates(Region theRegion, int theObject, short[] attributes)
         throws ObjectNotKnown, AttributeNotDefined, InvalidRegionContext, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
@@ -532,49 +539,49 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
 
     public void subscribeObjectClassAttributesWithRegion(short theClass, Region theRegion, short[] attributes, _Boolean isActive)
         throws ObjectClassNotDefined,AttributeNotDefined,RegionNotKnown,FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public void unsubscribeObjectClassWithRegion(short theClass, Region theRegion)
         throws ObjectClassNotDefined,RegionNotKnown,FederateNotExecutionMember,SaveInProgress,RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public void subscribeInteractionClassWithRegion(short theClass, Region theRegion, _Boolean isActive)
         throws InteractionClassNotDefined,RegionNotKnown,FederateLoggingServiceCalls,FederateNotExecutionMember,SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public void unsubscribeInteractionClassWithRegion(short theClass, Region theRegion)
         throws InteractionClassNotDefined,InteractionClassNotSubscribed,RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public EventRetractionHandle sendInteractionWithRegionAndTime(short theClass, ParameterHandleValuePair[] values, double theTime, String theTag, Region theRegion)
         throws InteractionClassNotDefined,InteractionClassNotPublished,InteractionParameterNotDefined,InvalidFederationTime, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public void sendInteractionWithRegion(short theClass, ParameterHandleValuePair[] values, String theTag, Region theRegion)
         throws InteractionClassNotDefined,InteractionClassNotPublished,InteractionParameterNotDefined, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public void requestClassAttributeValueUpdateWithRegion(short theClass, short[] theAttributes, Region theRegion)
         throws ObjectClassNotDefined,AttributeNotDefined,RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
     public void requestObjectAttributeValueUpdateWithRegion(int theObject, short[] theAttributes, Region theRegion)
         throws ObjectNotKnown,RegionNotKnown,AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         throw new RTIinternalError(0, "data distribution management is not served");
     }
 
@@ -689,49 +696,49 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
 
     public void enableClassRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         classRelevance = true;
     }
 
     public void disableClassRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         classRelevance = false;
     }
 
     public void enableAttributeRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         attributeRelevance = true;
     }
 
     public void disableAttributeRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         attributeRelevance = false;
     }
 
     public void enableAttributeScopeAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         attributeScope = true;
     }
 
     public void disableAttributeScopeAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         attributeScope = false;
     }
 
     public void enableInteractionRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         interactionRelevance = true;
     }
 
     public void disableInteractionRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        member();
+        running();
         interactionRelevance = false;
     }
 
