@@ -386,9 +386,9 @@ public class HelloWorld implements Runnable
                 HwFederateAmbassador  HwFederateAmb = new HwFederateAmbassador(EntityMng,this);
 
 
-             // The ambassador is connected to the singleton ORB from ORB.init(), not to the orb
-             // field, before it is handed to the RTI as the callback object.
-             ORB.init().connect(HwFederateAmb);
+             // The ambassador is connected to this federate's ORB before it is handed to the RTI as
+             // the callback object.
+             orb.connect(HwFederateAmb);
              myLog.println(" HwFederateAmbassador is defined ");
 
            //JOIN Federation ********************************************************

@@ -21,7 +21,7 @@ public class SimCountry extends Country{
 	 */
 	double grRate = 0.5;
 	RTIambassador rtiAmb;
-	ChatGUI boss;
+	HelloWorld boss;
 	boolean sendNameUpdateFlag=true;
 	boolean sendPopuUpdateFlag=true;	
 	boolean nameChanged=true;
@@ -32,7 +32,7 @@ public class SimCountry extends Country{
 	   * Where new SimCountries are created
 	   */
 
-	  public SimCountry(RTIambassador rti, ChatGUI gui,int objectId){
+	  public SimCountry(RTIambassador rti, HelloWorld gui,int objectId){
 	    // This constructor clears both change flags, so nothing is sent until a later change sets
 	    // them.
 	    rtiAmb=rti;
@@ -42,7 +42,7 @@ public class SimCountry extends Country{
 	    resetPopuChanged();	    
 	  }
 
-	  public SimCountry(RTIambassador rti, ChatGUI gui,String name,double population, int objectId){
+	  public SimCountry(RTIambassador rti, HelloWorld gui,String name,double population, int objectId){
 	    rtiAmb=rti;
 	    setName(name);
 	    setPopulation(population);
@@ -112,9 +112,7 @@ public class SimCountry extends Country{
 		if(isPopuChanged()){
 		  //Send it
 		  AttributeHandleValuePair atHaValPair[] = new AttributeHandleValuePair[1];
-		  // The encoded bytes are discarded, and the pair array sent below still holds a single
-		  // null entry.
-		  CDRCoderEncoder.toByte(myPopulation);
+		  atHaValPair[0] = new AttributeHandleValuePair(boss.getPopuAttributeId(), CDRCoderEncoder.toByte(myPopulation));
 		  ((RTIambassador1) rtiAmb).updateAttributeValues(this.ObjectID, atHaValPair, "population");
 		  // The flag is cleared only after a send that did not throw, so a failed send leaves it
 		  // set for the next call.

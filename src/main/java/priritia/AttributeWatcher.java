@@ -163,6 +163,7 @@ public class AttributeWatcher implements RTIDebug {
      * @param userSuppliedTag Tag de la operacion
      * @param fedAmb Su FederateAmbassador
      * @param fedId el identificador de su federate
+     * @param timed true when the update was sent with a time stamp
      *
      * Tira excepciones en caso de errores
      */
@@ -171,7 +172,8 @@ public class AttributeWatcher implements RTIDebug {
                                        double eventTime, 
                                        String userSuppliedTag, 
                                        FederateAmbassador fedAmb,
-                                       short fedId)
+                                       short fedId,
+                                       boolean timed)
     throws FederateInternalError,
            ObjectNotKnown,
            InvalidFederationTime,
@@ -209,7 +211,8 @@ public class AttributeWatcher implements RTIDebug {
         int evtID = iAmPublisher.getGlobalEvtRepository().addEvent(reflect);
         // One EventInfo is built and shared with every subscriber, so they all refer to the same
         // event held in the publisher's global repository.
-        EventInfo einfo = new EventInfo(evtID,EventInfo.GLOBAL);
+        EventInfo einfo = timed ? new EventInfo(evtID,EventInfo.GLOBAL,eventTime)
+                                : new EventInfo(evtID,EventInfo.GLOBAL);
         
         /**
          * Proceso de broadcating en el default space.

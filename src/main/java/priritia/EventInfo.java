@@ -2,7 +2,8 @@ package priritia;
 
 /**
  * What a federate's queue holds for one event: the event's key in the federation's
- * RTIEventRepository, its scope, and for time-stamped events the time it is due.
+ * RTIEventRepository, its scope, and for time-stamped events the time it is due; a time-stamped
+ * event goes to the time-stamp queue of a time-constrained federate.
  */
 public class EventInfo implements RTIDebug {
     public static final int LOCAL = 0;
@@ -11,15 +12,17 @@ public class EventInfo implements RTIDebug {
     int handle;
     int scope;
     double time;
+    boolean timed;
 
     public EventInfo(int key, int scope) {
-        this(key, scope, 0.0);
+        this.handle = key;
+        this.scope = scope;
     }
 
     public EventInfo(int key, int scope, double time) {
-        this.handle = key;
-        this.scope = scope;
+        this(key, scope);
         this.time = time;
+        this.timed = true;
     }
 
     public int getHandle() {

@@ -63,6 +63,8 @@ import npacrti.TimeManagerStateType;
 		//      0 : Time not advancing (granted)
 		//      1 : Time advance in progress
 		int TimeMngPhase = 0 ;
+		// Time a request waits for while the LBTS holds it back, -1 when none
+		double pendingTime = -1 ;
 
 		// Federation execution associated with the Federate
 		FederationExecution fedEx ;
@@ -278,6 +280,7 @@ import npacrti.TimeManagerStateType;
 		// setLookahead is skipped during destroy, but this whole method has already returned in
 		// that case.
 		this.setLookahead (lookahead) ;
+		fedEx.addTimeRegulatingList(Federate, this) ;
 
 	} // end of setTimeRegulation()
 
@@ -291,6 +294,8 @@ import npacrti.TimeManagerStateType;
 	public void resetTimeRegulation () {
 
 		TimeRegulating = false ;
+		fedEx.removeTimeRegulatingList(Federate) ;
+		fedEx.releasePendingAdvances() ;
 
 	} // end of resetTimeRegulation()
  
@@ -319,6 +324,7 @@ import npacrti.TimeManagerStateType;
 		TimeConstrained = true ;
 
 		this.FederateTime = federationTime ;
+		fedEx.addTimeConstrainedList(Federate, this) ;
 
 	} // end of setTimeConstrained()
 
@@ -332,6 +338,7 @@ import npacrti.TimeManagerStateType;
 	public void resetTimeConstrained() {
 
 		TimeConstrained = false ;
+		fedEx.removeTimeConstrainedList(Federate) ;
 
 	} // end of resetTimeConstrained()
 
@@ -459,6 +466,7 @@ import npacrti.TimeManagerStateType;
 					   FenteRen.InvalidFederationTime {
 
 		if (destroy_in_progress) return ;
+		if (newFedTime < FederateTime) throw new FenteRen.FederationTimeAlreadyPassed() ;
 
 		// phase 1 : set time advancing/guaranteed
 		setTimeAdvancing () ; 
@@ -481,6 +489,9 @@ import npacrti.TimeManagerStateType;
 												newFedTime) ;
 			     if (LBTS == -1)
                      LBTS = newFedTime ;
+			     // Held back by the LBTS, the request stays in progress until
+			     // grantPendingAdvance grants it.
+			     if (fedEx.holdBack(this, newFedTime)) return ;
 
 			     newFedTime = Math.min(LBTS, newFedTime) ;
 
@@ -518,6 +529,7 @@ import npacrti.TimeManagerStateType;
 					   FenteRen.InvalidFederationTime {
 	
 		if (destroy_in_progress) return ;
+		if (controlTime < FederateTime) throw new FenteRen.FederationTimeAlreadyPassed() ;
 
 		// phase 1 : Set time advancing; guaranteed 
 		setTimeAdvancing () ;
@@ -582,6 +594,7 @@ import npacrti.TimeManagerStateType;
 					   FenteRen.InvalidFederationTime {
 
 		if (destroy_in_progress) return ;
+		if (newFedTime < FederateTime) throw new FenteRen.FederationTimeAlreadyPassed() ;
 
 		// phase 1 : set time advancing/regulated
 		setTimeAdvancing () ; 
@@ -594,14 +607,11 @@ import npacrti.TimeManagerStateType;
  	  		if (ROevtQue != null) 
 		    	ROevtQue.processEvents () ;
 
-       	    // phase 3: process all TSO events up to newFedTime;
-            //     if none were processed, call timeAdvanceGrant() immediately
+       	    // phase 3: process all TSO events up to newFedTime, then grant newFedTime
             if (TSOevtQue != null) {
-	 			// No LBTS is consulted here. The grant is only issued directly when no TSO event
-	 			// at or before newFedTime was processed. Otherwise this method issues no grant
-	 			// itself, so the grant must come from the event processing path.
-	 			if(TSOevtQue.processEvents(newFedTime) == 0)
-						releaseTimeGrant(newFedTime) ;
+	 			// No LBTS is consulted here.
+	 			TSOevtQue.processEvents(newFedTime) ;
+				releaseTimeGrant(newFedTime) ;
 	    	} else {
 	 			TSOevtQue = new EvtQueueTSO(this, evtRepository) ;
 				releaseTimeGrant(newFedTime) ;
@@ -616,6 +626,28 @@ import npacrti.TimeManagerStateType;
     
 	} // end of advanceTimeTo()
 
+
+
+
+
+	//-------------------------------------------------------
+	//               grantPendingAdvance()                   -
+	//-------------------------------------------------------
+	// Grants the request that the LBTS held back, now that the LBTS has
+	// reached time: TSO events up to time, then timeAdvanceGrant.
+	void grantPendingAdvance(double time) {
+
+		try {
+			if (TSOevtQue != null) TSOevtQue.processEvents(time) ;
+			releaseTimeGrant(time) ;
+		}
+		catch (org.omg.CORBA.UserException e) {
+		}
+		catch (org.omg.CORBA.SystemException e) {
+		}
+		setTimeGranted() ;
+
+	} // end of grantPendingAdvance()
 
 
 
@@ -637,6 +669,8 @@ import npacrti.TimeManagerStateType;
  
 		    // update federate time
 			FederateTime = release_time ;
+			// a regulating federate that moved on may let held back requests through
+			if (TimeRegulating) fedEx.releasePendingAdvances() ;
 		} 
 		catch (FenteRen.FederateInternalError e) {
 		} 
@@ -684,6 +718,11 @@ import npacrti.TimeManagerStateType;
 	public void addEventInfo(EventInfo evt) { 
 
 		if (destroy_in_progress) return ;
+		// a time-stamped event waits in the TSO queue of a constrained federate
+		if (evt.timed && TimeConstrained) {
+			addEventInfo(evt, evt.getTime()) ;
+			return ;
+		}
 
 	    if (ROevtQue != null) {
 			ROevtQue.addEventInfo(evt) ;
@@ -861,6 +900,13 @@ import npacrti.TimeManagerStateType;
 		// Setting this first makes every guarded public method return at once, so no new events or
 		// time advances start while the wait below runs. tick() returns RTI_TRUE from here on.
 		destroy_in_progress = true ;
+		// a request held back by the LBTS is dropped
+		if (pendingTime >= 0) {
+			pendingTime = -1 ;
+			setTimeGranted() ;
+		}
+		// stop the asynchronous-delivery thread
+		if (ROevtQue != null && AsynchronousDelivery) ROevtQue.stop() ;
 
 		// make sure there is no pending event to be delivered
 		while (ticking) ;

@@ -26,6 +26,7 @@ import java.net.MalformedURLException;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Stack;
+import java.util.Vector;
 
 import npacrti.DataDistributionManagerInterface;
 import npacrti.DeclarationManagerInterface;
@@ -391,6 +392,8 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
       nameToId.remove(name);
       idToName.remove(shortIndex);
       idToFedInfo.remove(shortIndex);
+      // a regulating federate that left no longer holds the others back
+      releasePendingAdvances();
     }
   }
   //--------------------------------------------------------------//
@@ -532,6 +535,41 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
       regulatingFederates.remove(new Short(member));
     }
   }
+  //------------------------------------------------------------//
+  // A constrained federate's request for time waits while the LBTS of the
+  // others is below it; true when it waits.
+  public synchronized boolean holdBack(FederateInfo fedInfo, double time)
+  {
+    if (calculateLBTS(fedInfo.getFederateID(), fedInfo, time) >= time) {
+      return false;
+    }
+    fedInfo.pendingTime = time;
+    return true;
+  }
+
+  // Grants the requests held back whose time the LBTS has reached; the
+  // grants are made outside the lock.
+  public void releasePendingAdvances()
+  {
+    Vector due = new Vector();
+    synchronized (this) {
+      Enumeration fedEnum = constrainedFederates.elements();
+      while (fedEnum.hasMoreElements()) {
+        FederateInfo chk = (FederateInfo) fedEnum.nextElement();
+        double time = chk.pendingTime;
+        if (time >= 0 && calculateLBTS(chk.getFederateID(), chk, time) >= time) {
+          chk.pendingTime = -1;
+          due.addElement(chk);
+          due.addElement(new Double(time));
+        }
+      }
+    }
+    for (int i = 0; i < due.size(); i += 2) {
+      ((FederateInfo) due.elementAt(i)).grantPendingAdvance(
+        ((Double) due.elementAt(i + 1)).doubleValue());
+    }
+  }
+
   //------------------------------------------------------------//
   public synchronized double calculateLBTS(short member, FederateInfo del)
   {

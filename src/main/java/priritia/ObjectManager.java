@@ -149,7 +149,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	   // unknown object, not an undefined class.
 	   if(o==null)
 	     throw(new ObjectNotKnown());
-	   o.updateAttributeValues(theObject,theAttributes,theTime, theTag, verifWk, fedHandle);
+	   o.updateAttributeValues(theObject,theAttributes,theTime, theTag, verifWk, fedHandle, true);
            return eRH;
         } else
            throw(new ObjectNotKnown());
@@ -167,7 +167,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
            ObjectRecord o=objNaming.getObjectRecord(classHandle.shortValue());
 	   if(o==null)
 	     throw(new ObjectNotKnown());
-	   o.updateAttributeValues(theObject,theAttributes,theTime, theTag, verifWk, fedHandle);
+	   o.updateAttributeValues(theObject,theAttributes,theTime, theTag, verifWk, fedHandle, true);
            return eRH;
         } else
            throw(new ObjectNotKnown());
@@ -189,7 +189,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	   try {
 	   // The time comes from the federate itself, so a time rejection is taken as impossible and
 	   // ignored.
-	   o.updateAttributeValues(theObject,theAttributes,fedInfo.getFederateTime(), theTag, verifWk, fedHandle);
+	   o.updateAttributeValues(theObject,theAttributes,fedInfo.getFederateTime(), theTag, verifWk, fedHandle, false);
 	   } catch(InvalidFederationTime e) {
 	     //Should Never happen
 	   }

@@ -270,7 +270,7 @@ public class ObjectRecord implements RTIDebug {
 
     public synchronized void updateAttributeValues(int objectHandle,
             AttributeHandleValuePair[] apair, double timeStamp, String usrTag,
-            FederateAmbassador fedAmb, short fedID) throws AttributeNotDefined,
+            FederateAmbassador fedAmb, short fedID, boolean timed) throws AttributeNotDefined,
             AttributeNotOwned, InvalidFederationTime,
             FederateNotExecutionMember, RTIinternalError {
         // Membership is checked before any attribute is touched, so a non-member fails with
@@ -284,7 +284,7 @@ public class ObjectRecord implements RTIDebug {
             if (watcher != null) {
                 try {
                     watcher.broadcast(objectHandle, apair[i],
-                                      timeStamp, usrTag, fedAmb, fedID);
+                                      timeStamp, usrTag, fedAmb, fedID, timed);
                 } catch (FederateInternalError ex) {
                 } catch (ObjectNotKnown ex) {
                 } catch (AttributeNotKnown ex) {

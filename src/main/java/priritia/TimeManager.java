@@ -74,6 +74,9 @@ public class TimeManager extends _TimeManagerInterfaceImplBase
 	if (fedInfo == null) {
 	    throw new FederateNotExecutionMember();
 	}
+	if (fedInfo.TimeRegulating) {
+	    throw new TimeRegulationAlreadyEnabled();
+	}
 	// set the federate time and regulation lookahead
 	fedInfo.setTimeRegulation(fedtime, lookahead);
     }
@@ -88,6 +91,9 @@ public class TimeManager extends _TimeManagerInterfaceImplBase
 	FederateInfo fedInfo = fedEx.getFederateInfo(my);
 	if (fedInfo == null) {
 	    throw new FederateNotExecutionMember();
+	}
+	if (!fedInfo.TimeRegulating) {
+	    throw new TimeRegulationWasNotEnabled();
 	}
 	// set time regulation to off
 	fedInfo.resetTimeRegulation();
@@ -120,6 +126,9 @@ public class TimeManager extends _TimeManagerInterfaceImplBase
 	FederateInfo fedInfo = fedEx.getFederateInfo(my);
 	if (fedInfo == null) {
 	    throw new FederateNotExecutionMember();
+	}
+	if (!fedInfo.TimeConstrained) {
+	    throw new TimeConstrainedWasNotEnabled();
 	}
 	// set time constrained to off
 	fedInfo.resetTimeConstrained();
@@ -168,7 +177,7 @@ public class TimeManager extends _TimeManagerInterfaceImplBase
 	// FederationTimeAlreadyPassed, so a request for a past time returns normally with nothing
 	// done.
 	try {
-	    fedInfo.advanceTimeToNextEvent(fedtime);
+	    fedInfo.advanceTime(fedtime);
 	}
 	// a time already passed is silently ignored
 	catch(FederationTimeAlreadyPassed e) {}

@@ -1,0 +1,85 @@
+package priritia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import FenteRen.AttributeHandleValuePair;
+import FenteRen.FederationTimeAlreadyPassed;
+import FenteRen.TimeAdvanceAlreadyInProgress;
+import FenteRen.TimeRegulationAlreadyEnabled;
+import FenteRen._Boolean;
+
+import org.junit.Test;
+
+import priritia.util.CDRCoderEncoder;
+
+public class TimeManagementTest extends KernelTestBase {
+
+    /** A regulating federate at 0 with lookahead 5 and a constrained one. */
+    Fed regulating, constrained;
+
+    void regulatingAndConstrained() throws Exception {
+        regulating = joined("Regulating");
+        constrained = joined("Constrained");
+        regulating.rti.enableTimeRegulation(0.0, 5.0);
+        constrained.rti.enableTimeConstrained();
+        constrained.await("timeConstrainedEnabled", 1);
+    }
+
+    @Test
+    public void constrainedFederateIsNotGrantedPastTheLbts() throws Exception {
+        regulatingAndConstrained();
+        constrained.rti.timeAdvanceRequest(10.0);
+        for (int i = 0; i < 5; i++) constrained.rti.tick();
+        assertEquals(0, constrained.fa.calls("timeAdvanceGrant").size());
+        try {
+            constrained.rti.timeAdvanceRequest(10.0);
+            fail("a second request while one waits");
+        } catch (TimeAdvanceAlreadyInProgress e) {
+        }
+        regulating.rti.timeAdvanceRequest(5.0);
+        assertEquals(10.0, constrained.await("timeAdvanceGrant", 1).get(0)[0]);
+        assertEquals(10.0, constrained.rti.queryFederateTime(), 0.0);
+    }
+
+    @Test
+    public void timeStampedUpdateIsDeliveredAtItsTimeAndNotBefore() throws Exception {
+        regulatingAndConstrained();
+        short country = regulating.rti.getObjectClassHandle("Country");
+        short population = regulating.rti.getAttributeHandle("Population", country);
+        constrained.rti.subscribeObjectClassAttributes(country, new short[] { population }, _Boolean.RTI_TRUE);
+        regulating.rti.publishObjectClass(country, new short[] { population });
+        int obj = regulating.rti.registerObjectInstance(country);
+        regulating.rti.updateAttributeValuesWithTime(obj, new AttributeHandleValuePair[] {
+            new AttributeHandleValuePair(population, CDRCoderEncoder.toByte(7.0)) }, 8.0, "at 8");
+
+        constrained.rti.timeAdvanceRequest(5.0);
+        constrained.await("timeAdvanceGrant", 1);
+        assertEquals(0, constrained.fa.calls("reflectAttributeValuesWithTime").size());
+
+        constrained.rti.timeAdvanceRequest(10.0);
+        regulating.rti.timeAdvanceRequest(10.0);
+        constrained.await("timeAdvanceGrant", 2);
+        Object[] reflect = constrained.fa.calls("reflectAttributeValuesWithTime").get(0);
+        assertEquals(8.0, reflect[2]);
+        int reflected = constrained.fa.names.indexOf("reflectAttributeValuesWithTime");
+        assertTrue(reflected < constrained.fa.names.lastIndexOf("timeAdvanceGrant"));
+    }
+
+    @Test
+    public void regulationTwiceAndTimeAlreadyPassedAreRefused() throws Exception {
+        regulatingAndConstrained();
+        try {
+            regulating.rti.enableTimeRegulation(0.0, 5.0);
+            fail("regulation enabled twice");
+        } catch (TimeRegulationAlreadyEnabled e) {
+        }
+        regulating.rti.timeAdvanceRequest(5.0);
+        try {
+            regulating.rti.timeAdvanceRequest(2.0);
+            fail("advanced into the past");
+        } catch (FederationTimeAlreadyPassed e) {
+        }
+    }
+}
