@@ -38,8 +38,7 @@ public class WBApp extends Applet {
   public void getImages(int base, int number, String prefix) {
   	for (int i = 0; i < number; i++) {
   		System.out.println(getCodeBase()+"images/"+prefix+(i+1));
-        // The printed path differs from the path actually loaded.
-        wb.bs[base+i] = getImage(getCodeBase(),"webflow/modules/demo/collab/images/"+prefix+(i+1));
+        wb.bs[base+i] = getImage(getCodeBase(),"images/"+prefix+(i+1));
         wb.tracker.addImage(wb.bs[base+i],i);
     }
     try {

@@ -42,7 +42,7 @@ public class WBClient implements WhiteBoardDebugFlags, Module {
     }
     
     String html;
-    html  = new String(" CODE = "+"\"webflow.modules.demo.collab.WBApp.class\""+"  WIDTH=700 HEIGHT=300>\n");
+    html  = new String(" CODE = "+"\"WBApp.class\""+"  WIDTH=700 HEIGHT=300>\n");
     html += "<PARAM Name=Host"+" VALUE="+hostName+">\n";
     html += "<PARAM NAME = portnum VALUE = "+String.valueOf(portNumber)+">\n";
     html += "<PARAM NAME =\"server\" VALUE =\""+hostName+"\">\n";

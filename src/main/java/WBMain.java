@@ -67,7 +67,7 @@ public class WBMain extends WBApp {
    	    URL baseURL = new URL("file:"+System.getProperty("user.dir")+"/");
    	    for (int i = 0; i < number; i++) {
    		System.out.println(baseURL+"images/"+prefix+(i+1));
-   		wb.bs[base+i] = Toolkit.getDefaultToolkit().getImage(baseURL+"images/"+prefix+(i+1));
+   		wb.bs[base+i] = Toolkit.getDefaultToolkit().getImage(new URL(baseURL+"images/"+prefix+(i+1)));
    		wb.tracker.addImage(wb.bs[base+i],i);
    	    }
    	} catch (MalformedURLException e) {
