@@ -276,6 +276,11 @@ public class ObjectRecord implements RTIDebug {
         // Membership is checked before any attribute is touched, so a non-member fails with
         // FederateNotExecutionMember and nothing is broadcast.
         isExecutionMember(fedID);
+        ObjectInstanceRecord oir = getInstance(objectHandle);
+        for (int i = 0; i < apair.length; i++)
+            if (oir != null && oir.getAttributeInfo(apair[i].handle) != null
+                    && oir.getAttributeOwner(apair[i].handle) != fedID)
+                throw new AttributeNotOwned();
         AttributeWatcher watcher;
         // update every attribute which are passed from a sender.
         for (int i = 0; i < apair.length; i++) {

@@ -348,56 +348,47 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
 
     public void unconditionalAttributeOwnershipDivestiture(int theObject, short[] theAttributes)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "ownership management is not served");
+        running().getOwnershipManager().unconditionalAttributeOwnershipDivestiture(theObject, theAttributes, fedId);
     }
 
     public void negotiatedAttributeOwnershipDivestiture(int theObject, short[] theAttributes, String tag)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, AttributeAlreadyBeingDivested, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "ownership management is not served");
+        running().getOwnershipManager().negotiatedAttributeOwnershipDivestiture(theObject, theAttributes, tag, fedId);
     }
 
     public void attributeOwnershipAcquisition(int theObject, short[] desiredAttributes, String theTag)
         throws ObjectNotKnown, ObjectClassNotPublished, AttributeNotDefined, AttributeNotPublished, FederateOwnsAttributes, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "ownership management is not served");
+        running().getOwnershipManager().attributeOwnershipAcquisition(theObject, desiredAttributes, theTag, fedId);
     }
 
     public void attributeOwnerhsipAcquisitionIfAvailable(int theObject, short[] desiredAttributes)
         throws ObjectNotKnown, ObjectClassNotPublished, AttributeNotDefined, AttributeNotPublished, FederateOwnsAttributes, AttributeAlreadyBeingAcquired, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "ownership management is not served");
+        running().getOwnershipManager().attributeOwnershipAcquisitionIfAvailable(theObject, desiredAttributes, fedId);
     }
 
     public short[] attributeOwnershipReleaseResponse(int theObject, short[] theAttributes)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateWasNotAskedToReleaseAttribute, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "ownership management is not served");
+        return running().getOwnershipManager().attributeOwnershipReleaseResponse(theObject, theAttributes, fedId);
     }
 
     public void cancelNegotiatedAttributeOwnershipDivestiture(int theObject, short[] theAttributes)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, AttributeDivestitureWasNotRequested, FederateNotExecutionMember, RestoreInProgress, SaveInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "ownership management is not served");
+        running().getOwnershipManager().cancelNegotiatedAttributeOwnershipDivestiture(theObject, theAttributes, fedId);
     }
 
     public void cancelAttributeOwnershipAcquisition(int theObject, short[] theAttributes)
         throws ObjectNotKnown, AttributeNotDefined, AttributeAlreadyOwned, AttributeAcquisitionWasNotRequested, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "ownership management is not served");
+        running().getOwnershipManager().cancelAttributeOwnershipAcquisition(theObject, theAttributes, fedId);
     }
 
     public void queryAttributeOwnership(int theObject, short theAttribute)
         throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "ownership management is not served");
+        running().getOwnershipManager().queryAttributeOwnership(theObject, theAttribute, fedId);
     }
 
     public _Boolean isAttributeOwnedByFederate(int theObject, short theAttribute)
         throws AttributeNotDefined, ConcurrentAccessAttempted, FederateNotExecutionMember, ObjectNotKnown, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "ownership management is not served");
+        return running().getOwnershipManager().isAttributeOwnedByFederate(theObject, theAttribute, fedId) ? _Boolean.RTI_TRUE : _Boolean.RTI_FALSE;
     }
 
     public void enableTimeRegulation(double theTime, double theLookahead)
