@@ -637,6 +637,7 @@ import npacrti.TimeManagerStateType;
  
 		    // update federate time
 			FederateTime = release_time ;
+			fedEx.startPendingSave() ;
 		} 
 		catch (FenteRen.FederateInternalError e) {
 		} 

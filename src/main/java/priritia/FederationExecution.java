@@ -26,6 +26,7 @@ import java.net.MalformedURLException;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Stack;
+import java.util.Vector;
 
 import npacrti.DataDistributionManagerInterface;
 import npacrti.DeclarationManagerInterface;
@@ -95,6 +96,10 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
 
   String NextSaveName;
   double NextSaveTime;
+  // synchronization points, save and restore
+  Hashtable syncPoints = new Hashtable(); // label --> Hashtable FederateInfo --> Boolean achieved
+  Hashtable waiting = new Hashtable();    // id --> FederateInfo yet to report on the save or restore
+  boolean failed;                         // a federate reported its save or restore not complete
 
   double FederationTime;
   double FederationLBTS;
@@ -394,78 +399,264 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
     }
   }
   //--------------------------------------------------------------//
-  public void registerFederationSynchronizationPoint(String label,
-                                                     String tag, short member)
-    throws FederateNotExecutionMember, SaveInProgress,
-           RestoreInProgress, RTIinternalError
+  FederateInfo memberInfo(short member) throws FederateNotExecutionMember
   {
-
+    FederateInfo fi = (FederateInfo) idToFedInfo.get(new Short(member));
+    if (fi == null) {
+      throw new FederateNotExecutionMember();
+    }
+    return fi;
   }
 
-  public void registerFederationSynchronizationPointWithSet(String label,
-                                                            String tag, short fedSet[], short member)
+  // refuses while a save or restore runs; a timed save waiting for its time does not
+  void checkRunning() throws SaveInProgress, RestoreInProgress
+  {
+    if (currentState == SAVING) {
+      throw new SaveInProgress();
+    }
+    if (currentState == RESTORE_PENDING || currentState == RESTORING) {
+      throw new RestoreInProgress();
+    }
+  }
+
+  // queues the callback for one federate
+  void queue(FederateInfo fi, RTIEvent evt)
+  {
+    fi.addEventInfo(new EventInfo(evtRepository.addEvent(evt), EventInfo.GLOBAL));
+  }
+
+  // queues the callback for each of the federates
+  void queueAll(Enumeration infos, RTIEvent evt)
+  {
+    int key = evtRepository.addEvent(evt);
+    while (infos.hasMoreElements()) {
+      ((FederateInfo) infos.nextElement()).addEventInfo(new EventInfo(key, EventInfo.GLOBAL));
+    }
+  }
+
+  // the least time of the joined federates: the time the federation has reached
+  double reachedTime()
+  {
+    double t = -1.0;
+    Enumeration e = idToFedInfo.elements();
+    while (e.hasMoreElements()) {
+      double ft = ((FederateInfo) e.nextElement()).getFederateTime();
+      if (t < 0 || ft < t) {
+        t = ft;
+      }
+    }
+    return Math.max(t, 0.0);
+  }
+
+  // confirms the point to the registrant and announces it to the federates named
+  void registerSynchronizationPoint(String label, String tag,
+                                    Enumeration named, short member)
+    throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress
+  {
+    FederateInfo registrant = memberInfo(member);
+    checkRunning();
+    if (syncPoints.containsKey(label)) {
+      queue(registrant, new EvtSynchronizationPoint(EvtSynchronizationPoint.FAILED, label, tag));
+      return;
+    }
+    Hashtable achieved = new Hashtable();
+    while (named.hasMoreElements()) {
+      achieved.put(named.nextElement(), Boolean.FALSE);
+    }
+    syncPoints.put(label, achieved);
+    queue(registrant, new EvtSynchronizationPoint(EvtSynchronizationPoint.SUCCEEDED, label, tag));
+    queueAll(achieved.keys(), new EvtSynchronizationPoint(EvtSynchronizationPoint.ANNOUNCE, label, tag));
+  }
+
+  public synchronized void registerFederationSynchronizationPoint(String label,
+                                                                  String tag, short member)
     throws FederateNotExecutionMember, SaveInProgress,
            RestoreInProgress, RTIinternalError
   {
+    registerSynchronizationPoint(label, tag, idToFedInfo.elements(), member);
+  }
 
+  public synchronized void registerFederationSynchronizationPointWithSet(String label,
+                                                                         String tag, short fedSet[], short member)
+    throws FederateNotExecutionMember, SaveInProgress,
+           RestoreInProgress, RTIinternalError
+  {
+    Vector named = new Vector();
+    for (int i = 0; i < fedSet.length; i++) {
+      Object fi = idToFedInfo.get(new Short(fedSet[i]));
+      if (fi != null) {
+        named.addElement(fi);
+      }
+    }
+    registerSynchronizationPoint(label, tag, named.elements(), member);
   }
 
   //--------------------------------------------------------------//
-  public void synchronizationPointAchieved(String label, short member)
+  public synchronized void synchronizationPointAchieved(String label, short member)
     throws SynchronizationPointLabelWasNotAnounced,
            FederateNotExecutionMember, SaveInProgress,
            RestoreInProgress, RTIinternalError
   {
+    FederateInfo fi = memberInfo(member);
+    checkRunning();
+    Hashtable achieved = (Hashtable) syncPoints.get(label);
+    if (achieved == null || !achieved.containsKey(fi)) {
+      throw new SynchronizationPointLabelWasNotAnounced();
+    }
+    achieved.put(fi, Boolean.TRUE);
+    if (!achieved.contains(Boolean.FALSE)) {
+      syncPoints.remove(label);
+      queueAll(achieved.keys(), new EvtSynchronizationPoint(EvtSynchronizationPoint.SYNCHRONIZED, label, null));
+    }
   }
   //---------------------------------------------------------------//
-  public void requestFederationSaveWithTime(String label, double time,
-                                            short member)
+  public synchronized void requestFederationSaveWithTime(String label, double time,
+                                                         short member)
     throws FederationTimeAlreadyPassed, InvalidFederationTime,
            FederateNotExecutionMember, SaveInProgress,
            RestoreInProgress, RTIinternalError
   {
+    memberInfo(member);
+    checkRunning();
+    if (time < 0) {
+      throw new InvalidFederationTime();
+    }
+    if (time < reachedTime()) {
+      throw new FederationTimeAlreadyPassed();
+    }
+    NextSaveName = label;
+    NextSaveTime = time;
+    currentState = SAVE_PENDING;
+    startPendingSave();
   }
 
-  public void requestFederationSave(String label, short member)
+  public synchronized void requestFederationSave(String label, short member)
     throws FederateNotExecutionMember, SaveInProgress,
            RestoreInProgress, RTIinternalError
   {
+    memberInfo(member);
+    checkRunning();
+    NextSaveName = label;
+    NextSaveTime = reachedTime();
+    currentState = SAVE_PENDING;
+    startPendingSave();
   }
 
-  public void federateSaveBegun(short member)
+  // tells every federate to save once the federation has reached the time of the pending save;
+  // FederateInfo.releaseTimeGrant calls it after each grant
+  public synchronized void startPendingSave()
+  {
+    if (currentState != SAVE_PENDING || reachedTime() < NextSaveTime) {
+      return;
+    }
+    currentState = SAVING;
+    failed = false;
+    waiting = new Hashtable(idToFedInfo);
+    queueAll(waiting.elements(), new EvtFederationSave(EvtFederationSave.INITIATE, NextSaveName));
+  }
+
+  void checkSaving(short member)
+    throws SaveNotInitiated, FederateNotExecutionMember, RestoreInProgress
+  {
+    memberInfo(member);
+    if (currentState == RESTORE_PENDING || currentState == RESTORING) {
+      throw new RestoreInProgress();
+    }
+    if (currentState != SAVING || !waiting.containsKey(new Short(member))) {
+      throw new SaveNotInitiated();
+    }
+  }
+
+  void checkRestoring(short member)
+    throws RestoreNotRequested, FederateNotExecutionMember
+  {
+    memberInfo(member);
+    if (currentState != RESTORING || !waiting.containsKey(new Short(member))) {
+      throw new RestoreNotRequested();
+    }
+  }
+
+  // takes one federate's report on the save or restore and ends it once all have reported
+  void report(short member, boolean complete)
+  {
+    waiting.remove(new Short(member));
+    failed = failed || !complete;
+    if (!waiting.isEmpty()) {
+      return;
+    }
+    if (currentState == SAVING) {
+      if (!failed) {
+        LastSaveName = NextSaveName;
+        LastSaveTime = NextSaveTime;
+      }
+      queueAll(idToFedInfo.elements(), new EvtFederationSave(failed ?
+        EvtFederationSave.NOT_SAVED : EvtFederationSave.SAVED, null));
+    } else {
+      queueAll(idToFedInfo.elements(), new EvtFederationRestore(failed ?
+        EvtFederationRestore.NOT_RESTORED : EvtFederationRestore.RESTORED, null, (short) 0));
+    }
+    currentState = RUNNING;
+  }
+
+  public synchronized void federateSaveBegun(short member)
     throws SaveNotInitiated, FederateNotExecutionMember,
            RestoreInProgress, RTIinternalError
   {
+    checkSaving(member);
   }
 
-  public void federateSaveComplete(short member)
+  public synchronized void federateSaveComplete(short member)
     throws SaveNotInitiated, FederateNotExecutionMember,
            RestoreInProgress, RTIinternalError
   {
+    checkSaving(member);
+    report(member, true);
   }
 
-  public void federateSaveNotComplete(short member)
+  public synchronized void federateSaveNotComplete(short member)
     throws SaveNotInitiated, FederateNotExecutionMember,
            RestoreInProgress, RTIinternalError
   {
+    checkSaving(member);
+    report(member, false);
   }
 
-  public void requestFederationRestore(String label, short member)
+  public synchronized void requestFederationRestore(String label, short member)
     throws FederateNotExecutionMember, SaveInProgress,
            RestoreInProgress, RTIinternalError
   {
+    FederateInfo requester = memberInfo(member);
+    checkRunning();
+    if (!label.equals(LastSaveName)) {
+      queue(requester, new EvtFederationRestore(EvtFederationRestore.FAILED, label, member));
+      return;
+    }
+    queue(requester, new EvtFederationRestore(EvtFederationRestore.SUCCEEDED, label, member));
+    currentState = RESTORING;
+    failed = false;
+    waiting = new Hashtable(idToFedInfo);
+    queueAll(waiting.elements(), new EvtFederationRestore(EvtFederationRestore.BEGUN, label, member));
+    Enumeration e = waiting.elements();
+    while (e.hasMoreElements()) {
+      FederateInfo fi = (FederateInfo) e.nextElement();
+      queue(fi, new EvtFederationRestore(EvtFederationRestore.INITIATE, label, fi.getFederateID()));
+    }
   }
 
-  public void federateRestoreComplete(short member)
+  public synchronized void federateRestoreComplete(short member)
     throws RestoreNotRequested, FederateNotExecutionMember,
            RTIinternalError
   {
+    checkRestoring(member);
+    report(member, true);
   }
 
-  public void federateRestoreNotComplete(short member)
+  public synchronized void federateRestoreNotComplete(short member)
     throws RestoreNotRequested, FederateNotExecutionMember,
            RTIinternalError
   {
+    checkRestoring(member);
+    report(member, false);
   }
   //-------------------------------------------------------------------//
   // interfaces for other services!

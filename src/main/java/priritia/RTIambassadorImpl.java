@@ -101,10 +101,14 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
     }
 
     /**
-     * As member(), for the services that declare SaveInProgress and RestoreInProgress.
+     * As member(), for the services that declare SaveInProgress and RestoreInProgress: refuses them
+     * while the federation saves or restores.
      */
     final FederationExecution running() throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress {
-        return member();
+        int state = member().getCurrentState();
+        if (state == FederationExecution.SAVING) throw new SaveInProgress();
+        if (state == FederationExecution.RESTORE_PENDING || state == FederationExecution.RESTORING) throw new RestoreInProgress();
+        return fedEx;
     }
 
     /**
