@@ -669,6 +669,7 @@ import npacrti.TimeManagerStateType;
  
 		    // update federate time
 			FederateTime = release_time ;
+			fedEx.startPendingSave() ;
 			// a regulating federate that moved on may let held back requests through
 			if (TimeRegulating) fedEx.releasePendingAdvances() ;
 		} 
