@@ -42,6 +42,7 @@ import priritia.xml.AttributeDef;
 import priritia.xml.DIFDocument;
 import priritia.xml.InteractionDef;
 import priritia.xml.ObjClassDef;
+import priritia.xml.SpaceDef;
 
 public class FederationExecution extends _FederationExecutionInterfaceImplBase
     implements RTIDebug
@@ -138,6 +139,12 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
       parser.setProperty("sax.driver","com.microstar.xml.SAXDriver");
       Document fedDoc = parser.openDocument(DIFDocument.makeAbsoluteURL(FEDFileName));
       DIFDocument da = new DIFDocument(fedDoc);
+
+      Enumeration spaceList = da.getSpaces();
+      while (spaceList.hasMoreElements()) {
+        SpaceDef sd = (SpaceDef) spaceList.nextElement();
+        spaceNaming.addSpace(sd.getName(), sd.getDimensions());
+      }
 
       Enumeration objList = da.getObjectClasses();
       // Classes are walked depth first with an explicit stack, so each top-level class gets its id

@@ -497,92 +497,77 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
 
     public Region createRegion(int theSpaceHandle, int numberOfExtents)
         throws SpaceNotDefined, InvalidExtents, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        return running().getDataDistributionManager().createRegion(theSpaceHandle, numberOfExtents, fedId);
     }
 
     public void notifyAboutRegionModification(Region theRegion)
         throws RegionNotKnown, InvalidExtents, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        running().getDataDistributionManager().notifyAboutRegionModification(theRegion, fedId);
     }
 
     public void deleteRegion(Region theRegion)
         throws RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        running().getDataDistributionManager().deleteRegion(theRegion, fedId);
     }
 
     public int registerObjectInstanceWithRegionAndName(short theClass, String theObject, short[] attributes, Region[] regions, int theHandle)
         throws ObjectClassNotDefined,ObjectClassNotPublished,ObjectAlreadyRegistered,RegionNotKnown,FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        return running().getDataDistributionManager().registerObjectInstanceWithRegionAndName(theClass, theObject, attributes, regions, theHandle, fedId);
     }
 
     public int registerObjectInstanceWithRegion(short theClass, short[] attributes, Region[] regions, int numberOfObjectLocialPart)
         throws ObjectClassNotDefined, ObjectClassNotPublished, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        return running().getDataDistributionManager().registerObjectInstanceWithRegion(theClass, attributes, regions, numberOfObjectLocialPart, fedId);
     }
 
     public void associateRegionForUpdates(Region theRegion, int theObject, short[] attributes)
         throws ObjectNotKnown, AttributeNotDefined, InvalidRegionContext, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        running().getDataDistributionManager().associateRegionForUpdates(theRegion, theObject, attributes, fedId);
     }
 
     public void unassociateRegionForUpdates(Region theRegion, int theObject)
         throws RegionNotKnown, ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock, UnimplementedService {
-        member();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        member().getDataDistributionManager().unassociateRegionForUpdates(theRegion, theObject, fedId);
     }
 
     public void subscribeObjectClassAttributesWithRegion(short theClass, Region theRegion, short[] attributes, _Boolean isActive)
         throws ObjectClassNotDefined,AttributeNotDefined,RegionNotKnown,FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        running().getDataDistributionManager().subscribeObjectClassAttributesWithRegion(theClass, theRegion, attributes, fedId);
     }
 
     public void unsubscribeObjectClassWithRegion(short theClass, Region theRegion)
         throws ObjectClassNotDefined,RegionNotKnown,FederateNotExecutionMember,SaveInProgress,RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        running().getDataDistributionManager().unsubscribeObjectClassWithRegion(theClass, theRegion, fedId);
     }
 
     public void subscribeInteractionClassWithRegion(short theClass, Region theRegion, _Boolean isActive)
         throws InteractionClassNotDefined,RegionNotKnown,FederateLoggingServiceCalls,FederateNotExecutionMember,SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        running().getDataDistributionManager().subscribeInteractionClassWithRegion(theClass, theRegion, fedId);
     }
 
     public void unsubscribeInteractionClassWithRegion(short theClass, Region theRegion)
         throws InteractionClassNotDefined,InteractionClassNotSubscribed,RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        running().getDataDistributionManager().unsubscribeInteractionClassWithRegion(theClass, theRegion, fedId);
     }
 
     public EventRetractionHandle sendInteractionWithRegionAndTime(short theClass, ParameterHandleValuePair[] values, double theTime, String theTag, Region theRegion)
         throws InteractionClassNotDefined,InteractionClassNotPublished,InteractionParameterNotDefined,InvalidFederationTime, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        return running().getDataDistributionManager().sendInteractionWithRegion(theClass, values, theTime, theTag, theRegion, fedId);
     }
 
     public void sendInteractionWithRegion(short theClass, ParameterHandleValuePair[] values, String theTag, Region theRegion)
         throws InteractionClassNotDefined,InteractionClassNotPublished,InteractionParameterNotDefined, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        running().getDataDistributionManager().sendInteractionWithRegion(theClass, values, fedEx.getFederateInfo(fedId).getFederateTime(), theTag, theRegion, fedId);
     }
 
     public void requestClassAttributeValueUpdateWithRegion(short theClass, short[] theAttributes, Region theRegion)
         throws ObjectClassNotDefined,AttributeNotDefined,RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        running().getDataDistributionManager().requestClassAttributeValueUpdateWithRegion(theClass, theAttributes, theRegion, fedId);
     }
 
     public void requestObjectAttributeValueUpdateWithRegion(int theObject, short[] theAttributes, Region theRegion)
         throws ObjectNotKnown,RegionNotKnown,AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        running().getDataDistributionManager().requestObjectAttributeValueUpdateWithRegion(theObject, theAttributes, theRegion, fedId);
     }
 
     public short getObjectClassHandle(String theName)
@@ -637,26 +622,22 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
 
     public int getSpaceHandle(String theName)
         throws NameNotFound, FederateNotExecutionMember, RTIinternalError {
-        member();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        return member().getDataDistributionManager().getSpaceHandle(theName);
     }
 
     public String getSpaceName(int theHandle)
         throws SpaceNotDefined, FederateNotExecutionMember, RTIinternalError {
-        member();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        return member().getDataDistributionManager().getSpaceName(theHandle);
     }
 
     public int getDimensionHandle(String theName, int theSpace)
         throws SpaceNotDefined, NameNotFound, FederateNotExecutionMember, RTIinternalError {
-        member();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        return member().getDataDistributionManager().getDimensionHandle(theName, theSpace);
     }
 
     public String getDimensionName(int theDimension, int theSpace)
         throws SpaceNotDefined, DimensionNotDefined, FederateNotExecutionMember, RTIinternalError {
-        member();
-        throw new RTIinternalError(0, "data distribution management is not served");
+        return member().getDataDistributionManager().getDimensionName(theDimension, theSpace);
     }
 
     public int getAttributeRoutingSpaceHandle(short theAttribute, short theClass)

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 /**
  * A region of a routing space and the federates subscribed through it. A default region (handle
  * 0) covers its whole space; any other region covers, on each dimension i, the range lower[i] to
- * upper[i].
+ * upper[i] (at first 0 to Integer.MAX_VALUE).
  */
 public class RegionInfo implements RTIDebug {
     int handle;
@@ -18,6 +18,9 @@ public class RegionInfo implements RTIDebug {
     public RegionInfo(int handle, SpaceInfo space) {
         this.handle = handle;
         this.space = space;
+        lower = new int[space.getNumberOfDimensions()];
+        upper = new int[lower.length];
+        java.util.Arrays.fill(upper, Integer.MAX_VALUE);
     }
 
     public int getHandle() {

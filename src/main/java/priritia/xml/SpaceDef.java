@@ -21,6 +21,13 @@ public class SpaceDef
 	return sname;
     }
 
+    public String[] getDimensions()
+    {
+	String[] names = new String[dimensions.size()];
+	dimensions.copyInto(names);
+	return names;
+    }
+
     public void addDimension(String name)
     {
 	dimensions.addElement(name);
