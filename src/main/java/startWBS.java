@@ -18,10 +18,10 @@ import priritia.util.KernelLocator;
 
 public class startWBS implements edu.AppletProps
 {
-        public startWBS(Properties properties, RTIambassador rtiAmbassador)
+        public startWBS(Properties properties, RTIambassador rtiAmbassador, org.omg.CORBA.ORB orb)
         {
           // The window gets a fixed 450 by 260 size; the properties argument is never read.
-          Component component = new WB(this, rtiAmbassador);
+          Component component = new WB(this, rtiAmbassador, orb);
           component.setSize(450, 260);
           component.setVisible(true);
         }
@@ -81,7 +81,7 @@ public class startWBS implements edu.AppletProps
               rtiAmb = rtki.createRTIAmbassador(); 
 
               // Passes null properties; the instance is kept alive only by the window it creates.
-              startWBS wb = new startWBS(null, rtiAmb);
+              startWBS wb = new startWBS(null, rtiAmb, orb);
            }
            catch(Exception exception)
            {

@@ -49,7 +49,8 @@ public class RectElement implements Element {
    * so repeated drags send the latest offset from the drag start.
    */
   public Element getTranslated(int x, int y) {
-    RectElement r = new RectElement(bounds.x+x, bounds.y+y, bounds.width, bounds.height, color);
+    RectElement r = new RectElement(bounds.x+x, bounds.y+y, bounds.width, bounds.height, color, objectID, 0, 0);
+    r.network = network;
     tX = x; tY=y;
     // send attribute
     if (network != null) {

@@ -74,6 +74,7 @@ public class WB extends JFrame implements ActionListener, Network {
     String fedName = "Whiteboard";
     String fedCnfName = fedName+".fed";
     RTIambassador rtiAmb;
+    ORB orb;
     PrintWriter myLog;
 
     AppletProps parent;
@@ -97,10 +98,11 @@ public class WB extends JFrame implements ActionListener, Network {
 
     short federateId;
 
-    public WB(AppletProps parent, RTIambassador rtiAmb) {
+    public WB(AppletProps parent, RTIambassador rtiAmb, ORB orb) {
         super("Whiteboard");
 
         this.rtiAmb = rtiAmb;
+        this.orb = orb;
         Date date = new Date();
         myName += date.toString();
         myName = myName.replace(' ','_');
@@ -621,7 +623,7 @@ public class WB extends JFrame implements ActionListener, Network {
         // The federate ambassador must be connected to the ORB before the join, because the join
         // passes it to the RTI as the callback target.
         WBFedAmb fedAmb = new WBFedAmb(this);
-        ORB.init().connect(fedAmb);
+        orb.connect(fedAmb);
         myLog.println(" ChatFedAmb is defined ");
 
         // Connection runs as a short-circuit chain: handles are only fetched after a successful
