@@ -202,7 +202,7 @@ throws InteractionClassNotKnown, InteractionParameterNotKnown, InvalidFederation
       if(interactionClassHandle == boss.getChatterRTITypeId()) {
 	for (int i=0; i< parameters.length; i++) {
 	    if(parameters[i].handle == boss.getChatterRTIMsgTypeId()) {
-	      boss.addMessage(parameters[i].value);
+	      boss.addMessage(new String(parameters[i].value));
 	    }
 	}
       } 
@@ -217,7 +217,7 @@ throws InteractionClassNotKnown, InteractionParameterNotKnown, InvalidFederation
       if(interactionClassHandle == boss.getChatterRTITypeId()) {
 	for (int i=0; i< parameters.length; i++) {
 	    if(parameters[i].handle == boss.getChatterRTIMsgTypeId()) {
-	      boss.addMessage(parameters[i].value);
+	      boss.addMessage(new String(parameters[i].value));
 	    }
 	}
       } 

@@ -17,7 +17,6 @@ public class SimChatBudy extends ChatBudy
 {
 	double grRate;
 	RTIambassador rtiAmb;
-	ChatGUI boss;
 	boolean sendNameUpdateFlag;
 	boolean sendLastSayUpdateFlag;
 	boolean nameChanged;
