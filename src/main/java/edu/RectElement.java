@@ -45,8 +45,8 @@ public class RectElement implements Element {
   }
 
   /**
-   * Returns a shifted copy but also records the shift in this element and sends transx and transy,
-   * so repeated drags send the latest offset from the drag start.
+   * Returns a shifted copy but also records the shift in this element and sends its position with
+   * transx and transy, so repeated drags send the latest offset from where the drag started.
    */
   public Element getTranslated(int x, int y) {
     RectElement r = new RectElement(bounds.x+x, bounds.y+y, bounds.width, bounds.height, color, objectID, 0, 0);
@@ -54,6 +54,8 @@ public class RectElement implements Element {
     tX = x; tY=y;
     // send attribute
     if (network != null) {
+        network.sendObjectAttribute(objectID, "x", CDRCoderEncoder.toByte(bounds.x));
+        network.sendObjectAttribute(objectID, "y", CDRCoderEncoder.toByte(bounds.y));
         network.sendObjectAttribute(objectID, "transx", CDRCoderEncoder.toByte(tX));
         network.sendObjectAttribute(objectID, "transy", CDRCoderEncoder.toByte(tY));
     } else {

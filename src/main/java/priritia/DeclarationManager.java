@@ -256,6 +256,8 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
                                        if(aW != null){
                                            // set himself as a Subscriber
                                            aW.register_subscriber(fedEx.getFederateInfo(fedId));
+                                           // the owners of this attribute now have someone to update
+                                           oR.turnUpdatesOnOffForAllOwners(attributes[i], true);
                                        }else{
                                            except=true;
                                        }

@@ -56,11 +56,10 @@ public class WhiteboardTest {
         mouse(select, MouseEvent.MOUSE_RELEASED, 40, 55);
         await(two, seen.bounds, 10, 15);
 
-        // the second move starts from the moved copy, which must still be sent
+        // the second move starts from the moved copy, which must still be sent, from where it is
         mouse(select, MouseEvent.MOUSE_PRESSED, 35, 50);
         mouse(select, MouseEvent.MOUSE_RELEASED, 30, 50);
-        for (int i = 0; i < 100 && seen.tX == 10; i++) Thread.sleep(100);
-        assertTrue("second move not received", seen.tX != 10);
+        await(two, new Rectangle(30, 45, 61, 41), -5, 0);
 
         one.leaveFederationExecution();
         two.leaveFederationExecution();
