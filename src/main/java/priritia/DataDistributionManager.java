@@ -50,24 +50,6 @@ public class DataDistributionManager implements DataDistributionManagerInterface
         return ri;
     }
 
-    final ObjectRecord objectRecord(short theClass) throws ObjectClassNotDefined {
-        ObjectRecord rec = objNaming.getObjectRecord(theClass);
-        if (rec == null) throw new ObjectClassNotDefined();
-        return rec;
-    }
-
-    final InteractionRecord interactionRecord(short theClass) throws InteractionClassNotDefined {
-        InteractionRecord rec = interNaming.getInteractionRecord(theClass);
-        if (rec == null) throw new InteractionClassNotDefined();
-        return rec;
-    }
-
-    final ObjectInstanceRecord instance(int theObject) throws ObjectNotKnown {
-        ObjectInstanceRecord oir = objNaming.getObjectInstance(theObject);
-        if (oir == null) throw new ObjectNotKnown();
-        return oir;
-    }
-
     /**
      * A new region covers the whole space; its Region value carries one extent for each of the
      * first numberOfExtents dimensions.
@@ -144,7 +126,7 @@ public class DataDistributionManager implements DataDistributionManagerInterface
     public void associateRegionForUpdates(Region theRegion, int theObject, short[] attributes, short fedId)
         throws ObjectNotKnown, AttributeNotDefined, RegionNotKnown {
         RegionInfo ri = regionOf(theRegion);
-        ObjectInstanceRecord oir = instance(theObject);
+        ObjectInstanceRecord oir = objNaming.getKnownObjectInstance(theObject);
         for (int i = 0; i < attributes.length; i++)
             if (oir.getAttributeInfo(attributes[i]) == null) throw new AttributeNotDefined();
         for (int i = 0; i < attributes.length; i++)
@@ -157,7 +139,7 @@ public class DataDistributionManager implements DataDistributionManagerInterface
     public void unassociateRegionForUpdates(Region theRegion, int theObject, short fedId)
         throws RegionNotKnown, ObjectNotKnown {
         RegionInfo ri = regionOf(theRegion);
-        ObjectInstanceRecord oir = instance(theObject);
+        ObjectInstanceRecord oir = objNaming.getKnownObjectInstance(theObject);
         short[] handles = oir.getAllAttributeHandles();
         for (int i = 0; i < handles.length; i++) {
             AttributeInfo ai = oir.getAttributeInfo(handles[i]);
@@ -168,7 +150,7 @@ public class DataDistributionManager implements DataDistributionManagerInterface
 
     public void subscribeObjectClassAttributesWithRegion(short theClass, Region theRegion, short[] attributes, short fedId)
         throws ObjectClassNotDefined, AttributeNotDefined, RegionNotKnown, RTIinternalError {
-        ObjectRecord rec = objectRecord(theClass);
+        ObjectRecord rec = objNaming.getDefinedObjectRecord(theClass);
         RegionInfo ri = regionOf(theRegion);
         for (int i = 0; i < attributes.length; i++)
             if (rec.getAttributeWatcher(attributes[i]) == null) throw new AttributeNotDefined();
@@ -178,7 +160,7 @@ public class DataDistributionManager implements DataDistributionManagerInterface
 
     public void unsubscribeObjectClassWithRegion(short theClass, Region theRegion, short fedId)
         throws ObjectClassNotDefined, RegionNotKnown, RTIinternalError {
-        ObjectRecord rec = objectRecord(theClass);
+        ObjectRecord rec = objNaming.getDefinedObjectRecord(theClass);
         RegionInfo ri = regionOf(theRegion);
         short[] handles = rec.getAllAttributeHandles();
         for (int i = 0; i < handles.length; i++) {
@@ -189,13 +171,13 @@ public class DataDistributionManager implements DataDistributionManagerInterface
 
     public void subscribeInteractionClassWithRegion(short theClass, Region theRegion, short fedId)
         throws InteractionClassNotDefined, RegionNotKnown {
-        InteractionRecord rec = interactionRecord(theClass);
+        InteractionRecord rec = interNaming.getInteractionRecord(theClass);
         rec.associateWithRegion(regionOf(theRegion), fedEx.getFederateInfo(fedId));
     }
 
     public void unsubscribeInteractionClassWithRegion(short theClass, Region theRegion, short fedId)
         throws InteractionClassNotDefined, InteractionClassNotSubscribed, RegionNotKnown {
-        InteractionRecord rec = interactionRecord(theClass);
+        InteractionRecord rec = interNaming.getInteractionRecord(theClass);
         RegionInfo ri = regionOf(theRegion);
         if (rec.regions.get(new Integer(ri.getHandle())) == null) throw new InteractionClassNotSubscribed();
         rec.unassociateFromRegion(ri, fedEx.getFederateInfo(fedId));
@@ -204,19 +186,19 @@ public class DataDistributionManager implements DataDistributionManagerInterface
     public EventRetractionHandle sendInteractionWithRegion(short theClass, ParameterHandleValuePair[] values,
                                                            double theTime, String theTag, Region theRegion, short fedId)
         throws InteractionClassNotDefined, RegionNotKnown {
-        InteractionRecord rec = interactionRecord(theClass);
+        InteractionRecord rec = interNaming.getInteractionRecord(theClass);
         rec.publishParamsWithRegion(values, theTime, theTag, regionOf(theRegion), fedEx.getFederateInfo(fedId));
         return new EventRetractionHandle(theTime, 0, fedId);
     }
 
     public void requestClassAttributeValueUpdateWithRegion(short theClass, short[] attributes, Region theRegion, short fedId)
         throws ObjectClassNotDefined, RegionNotKnown {
-        objectRecord(theClass).requestUpdateAttributesInRegion(attributes, regionOf(theRegion));
+        objNaming.getDefinedObjectRecord(theClass).requestUpdateAttributesInRegion(attributes, regionOf(theRegion));
     }
 
     public void requestObjectAttributeValueUpdateWithRegion(int theObject, short[] attributes, Region theRegion, short fedId)
         throws ObjectNotKnown, RegionNotKnown {
-        instance(theObject).requestUpdateAttributesInRegion(attributes, regionOf(theRegion));
+        objNaming.getKnownObjectInstance(theObject).requestUpdateAttributesInRegion(attributes, regionOf(theRegion));
     }
 
     public int getSpaceHandle(String theName) throws NameNotFound {

@@ -2,6 +2,7 @@ package priritia;
 
 import FenteRen.NameNotFound;
 import FenteRen.ObjectClassNotDefined;
+import FenteRen.ObjectNotKnown;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -48,9 +49,25 @@ public class ObjectClassNaming implements RTIDebug {
     }
 
     public String getObjectClassName(short classHandle) throws ObjectClassNotDefined {
+        return getDefinedObjectRecord(classHandle).getName();
+    }
+
+    /**
+     * As getObjectRecord, for the services that answer an unknown handle with ObjectClassNotDefined.
+     */
+    public ObjectRecord getDefinedObjectRecord(short classHandle) throws ObjectClassNotDefined {
         ObjectRecord oRec = getObjectRecord(classHandle);
         if (oRec == null) throw new ObjectClassNotDefined();
-        return oRec.getName();
+        return oRec;
+    }
+
+    /**
+     * As getObjectInstance, for the services that answer an unknown handle with ObjectNotKnown.
+     */
+    public ObjectInstanceRecord getKnownObjectInstance(int objectHandle) throws ObjectNotKnown {
+        ObjectInstanceRecord oir = getObjectInstance(objectHandle);
+        if (oir == null) throw new ObjectNotKnown();
+        return oir;
     }
 
     /**

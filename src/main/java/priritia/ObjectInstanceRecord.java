@@ -99,9 +99,7 @@ public class ObjectInstanceRecord implements RTIDebug {
             short[] handles = new short[v.size()];
             for (int i = 0; i < handles.length; i++)
                 handles[i] = ((Short) v.elementAt(i)).shortValue();
-            int evtId = fi.getGlobalEvtRepository().addEvent(
-                    new EvtProvideAttributeValueUpdate(objectHandle, handles));
-            fi.addEventInfo(new EventInfo(evtId, EventInfo.GLOBAL));
+            record.fedEx.queue(fi, new EvtProvideAttributeValueUpdate(objectHandle, handles));
         }
     }
 }

@@ -83,13 +83,7 @@ public class OwnershipManager implements OwnershipManagerInterface, RTIDebug {
 
     final void queue(short fedId, RTIEvent evt) {
         FederateInfo fi = fedEx.getFederateInfo(fedId);
-        if (fi != null) fi.addEventInfo(new EventInfo(fi.getGlobalEvtRepository().addEvent(evt), EventInfo.GLOBAL));
-    }
-
-    final ObjectInstanceRecord instance(int theObject) throws ObjectNotKnown {
-        ObjectInstanceRecord oir = objNaming.getObjectInstance(theObject);
-        if (oir == null) throw new ObjectNotKnown();
-        return oir;
+        if (fi != null) fedEx.queue(fi, evt);
     }
 
     final AttributeInfo[] infos(ObjectInstanceRecord oir, short[] attrs) throws AttributeNotDefined {
@@ -139,7 +133,7 @@ public class OwnershipManager implements OwnershipManagerInterface, RTIDebug {
 
     public synchronized void unconditionalAttributeOwnershipDivestiture(int theObject, short[] theAttributes, short fedId)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, RTIinternalError {
-        ObjectInstanceRecord oir = instance(theObject);
+        ObjectInstanceRecord oir = objNaming.getKnownObjectInstance(theObject);
         AttributeInfo[] ais = owned(oir, theAttributes, fedId);
         Callbacks out = new Callbacks(theObject, "");
         for (int i = 0; i < ais.length; i++) {
@@ -153,7 +147,7 @@ public class OwnershipManager implements OwnershipManagerInterface, RTIDebug {
 
     public synchronized void negotiatedAttributeOwnershipDivestiture(int theObject, short[] theAttributes, String theTag, short fedId)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, AttributeAlreadyBeingDivested, RTIinternalError {
-        ObjectInstanceRecord oir = instance(theObject);
+        ObjectInstanceRecord oir = objNaming.getKnownObjectInstance(theObject);
         AttributeInfo[] ais = owned(oir, theAttributes, fedId);
         for (int i = 0; i < ais.length; i++)
             if (ais[i].divesting) throw new AttributeAlreadyBeingDivested();
@@ -174,7 +168,7 @@ public class OwnershipManager implements OwnershipManagerInterface, RTIDebug {
 
     public synchronized void attributeOwnershipAcquisitionIfAvailable(int theObject, short[] desiredAttributes, short fedId)
         throws ObjectNotKnown, ObjectClassNotPublished, AttributeNotDefined, AttributeNotPublished, FederateOwnsAttributes, AttributeAlreadyBeingAcquired, RTIinternalError {
-        AttributeInfo[] ais = infos(instance(theObject), desiredAttributes);
+        AttributeInfo[] ais = infos(objNaming.getKnownObjectInstance(theObject), desiredAttributes);
         for (int i = 0; i < ais.length; i++)
             if (ais[i].acquirers.contains(new Short(fedId))) throw new AttributeAlreadyBeingAcquired();
         acquire(theObject, desiredAttributes, "", true, fedId);
@@ -186,7 +180,7 @@ public class OwnershipManager implements OwnershipManagerInterface, RTIDebug {
      */
     final void acquire(int theObject, short[] attrs, String tag, boolean ifAvailable, short fedId)
         throws ObjectNotKnown, ObjectClassNotPublished, AttributeNotDefined, AttributeNotPublished, FederateOwnsAttributes, RTIinternalError {
-        ObjectInstanceRecord oir = instance(theObject);
+        ObjectInstanceRecord oir = objNaming.getKnownObjectInstance(theObject);
         AttributeInfo[] ais = infos(oir, attrs);
         short[] all = oir.getAllAttributeHandles();
         boolean published = false;
@@ -218,7 +212,7 @@ public class OwnershipManager implements OwnershipManagerInterface, RTIDebug {
      */
     public synchronized short[] attributeOwnershipReleaseResponse(int theObject, short[] theAttributes, short fedId)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateWasNotAskedToReleaseAttribute {
-        AttributeInfo[] ais = owned(instance(theObject), theAttributes, fedId);
+        AttributeInfo[] ais = owned(objNaming.getKnownObjectInstance(theObject), theAttributes, fedId);
         for (int i = 0; i < ais.length; i++)
             if (ais[i].acquirers.isEmpty()) throw new FederateWasNotAskedToReleaseAttribute();
         Callbacks out = new Callbacks(theObject, "");
@@ -230,7 +224,7 @@ public class OwnershipManager implements OwnershipManagerInterface, RTIDebug {
 
     public synchronized void cancelNegotiatedAttributeOwnershipDivestiture(int theObject, short[] theAttributes, short fedId)
         throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, AttributeDivestitureWasNotRequested {
-        AttributeInfo[] ais = owned(instance(theObject), theAttributes, fedId);
+        AttributeInfo[] ais = owned(objNaming.getKnownObjectInstance(theObject), theAttributes, fedId);
         for (int i = 0; i < ais.length; i++)
             if (!ais[i].divesting) throw new AttributeDivestitureWasNotRequested();
         for (int i = 0; i < ais.length; i++)
@@ -239,7 +233,7 @@ public class OwnershipManager implements OwnershipManagerInterface, RTIDebug {
 
     public synchronized void cancelAttributeOwnershipAcquisition(int theObject, short[] theAttributes, short fedId)
         throws ObjectNotKnown, AttributeNotDefined, AttributeAlreadyOwned, AttributeAcquisitionWasNotRequested {
-        AttributeInfo[] ais = infos(instance(theObject), theAttributes);
+        AttributeInfo[] ais = infos(objNaming.getKnownObjectInstance(theObject), theAttributes);
         for (int i = 0; i < ais.length; i++) {
             if (ais[i].owner == fedId) throw new AttributeAlreadyOwned();
             if (!ais[i].acquirers.contains(new Short(fedId))) throw new AttributeAcquisitionWasNotRequested();
@@ -251,13 +245,13 @@ public class OwnershipManager implements OwnershipManagerInterface, RTIDebug {
 
     public synchronized void queryAttributeOwnership(int theObject, short theAttribute, short fedId)
         throws ObjectNotKnown, AttributeNotDefined {
-        short owner = infos(instance(theObject), new short[] { theAttribute })[0].owner;
+        short owner = infos(objNaming.getKnownObjectInstance(theObject), new short[] { theAttribute })[0].owner;
         queue(fedId, (owner > 0) ? (RTIEvent) new EvtInformAttributeOwnership(theObject, theAttribute, owner)
                                  : new EvtAttributeIsNotOwned(theObject, theAttribute));
     }
 
     public synchronized boolean isAttributeOwnedByFederate(int theObject, short theAttribute, short fedId)
         throws ObjectNotKnown, AttributeNotDefined {
-        return infos(instance(theObject), new short[] { theAttribute })[0].owner == fedId;
+        return infos(objNaming.getKnownObjectInstance(theObject), new short[] { theAttribute })[0].owner == fedId;
     }
 }

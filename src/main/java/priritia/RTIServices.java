@@ -39,18 +39,12 @@ public class RTIServices implements RTIServicesInterface, RTIDebug {
         return objNaming.getObjectClassName(theHandle);
     }
 
-    final ObjectRecord objectRecord(short theClass) throws ObjectClassNotDefined {
-        ObjectRecord oRec = objNaming.getObjectRecord(theClass);
-        if (oRec == null) throw new ObjectClassNotDefined();
-        return oRec;
-    }
-
     public short getAttributeHandle(String theName, short whichClass) throws ObjectClassNotDefined, NameNotFound {
-        return objectRecord(whichClass).getAttributeHandle(theName);
+        return objNaming.getDefinedObjectRecord(whichClass).getAttributeHandle(theName);
     }
 
     public String getAttributeName(short theHandle, short whichClass) throws ObjectClassNotDefined, AttributeNotDefined {
-        return objectRecord(whichClass).getAttributeName(theHandle);
+        return objNaming.getDefinedObjectRecord(whichClass).getAttributeName(theHandle);
     }
 
     public short getInteractionClassHandle(String theName) throws NameNotFound, FederateNotExecutionMember, RTIinternalError {
@@ -75,24 +69,18 @@ public class RTIServices implements RTIServicesInterface, RTIDebug {
         return oir.getObjectInstanceHandle();
     }
 
-    final ObjectInstanceRecord instance(int theObject) throws ObjectNotKnown {
-        ObjectInstanceRecord oir = objNaming.getObjectInstance(theObject);
-        if (oir == null) throw new ObjectNotKnown();
-        return oir;
-    }
-
     public String getObjectInstanceName(int theHandle) throws ObjectNotKnown {
-        return instance(theHandle).name;
+        return objNaming.getKnownObjectInstance(theHandle).name;
     }
 
     public short getObjectClass(int theObject) throws ObjectNotKnown {
-        return instance(theObject).getObjectClassHandle();
+        return objNaming.getKnownObjectInstance(theObject).getObjectClassHandle();
     }
 
     public int getAttributeRoutingSpaceHandle(short theAttribute, short theClass) throws ObjectClassNotDefined, AttributeNotDefined {
         AttributeWatcher watcher = null;
         try {
-            watcher = objectRecord(theClass).getAttributeWatcher(theAttribute);
+            watcher = objNaming.getDefinedObjectRecord(theClass).getAttributeWatcher(theAttribute);
         } catch (RTIinternalError e) {
         }
         if (watcher == null) throw new AttributeNotDefined();
