@@ -217,8 +217,8 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
         }
         
         public void stop(){
+        	// the runner ends its current callback and leaves its loop
         	run_stay=false;
-            if(runner!=null)runner.stop();
             runner=null;
         }
 
@@ -227,9 +227,8 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
          */
         public void run() {
         	while(run_stay){
-        		// The runner polls every 100 ms while the table is empty, and this inner wait does
-        		// not look at run_stay.
-        		while(idToEvtInfo.isEmpty()){
+        		// The runner polls every 100 ms while the table is empty.
+        		while(run_stay && idToEvtInfo.isEmpty()){
         		    try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -237,7 +236,7 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
                     
                     }	
         		}
-        		if(!idToEvtInfo.isEmpty()){
+        		if(run_stay && !idToEvtInfo.isEmpty()){
         		    processEvents(fedAmb);
         		}
         	}

@@ -634,10 +634,12 @@ import npacrti.TimeManagerStateType;
 	//               grantPendingAdvance()                   -
 	//-------------------------------------------------------
 	// Grants the request that the LBTS held back, now that the LBTS has
-	// reached time: TSO events up to time, then timeAdvanceGrant.
+	// reached time: RO events, TSO events up to time, then timeAdvanceGrant,
+	// as advanceTime does.
 	void grantPendingAdvance(double time) {
 
 		try {
+			if (ROevtQue != null) ROevtQue.processEvents() ;
 			if (TSOevtQue != null) TSOevtQue.processEvents(time) ;
 			releaseTimeGrant(time) ;
 		}

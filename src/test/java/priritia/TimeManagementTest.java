@@ -38,21 +38,38 @@ public class TimeManagementTest extends KernelTestBase {
             fail("a second request while one waits");
         } catch (TimeAdvanceAlreadyInProgress e) {
         }
+        // a receive-order update sent meanwhile reaches it before the grant, with no tick
+        int obj = countryUpdatedTo(constrained);
+        regulating.rti.updateAttributeValues(obj, population(5.0), "in receive order");
         regulating.rti.timeAdvanceRequest(5.0);
-        assertEquals(10.0, constrained.await("timeAdvanceGrant", 1).get(0)[0]);
+        int granted = constrained.fa.names.indexOf("timeAdvanceGrant");
+        assertTrue(granted >= 0);
+        int reflected = constrained.fa.names.indexOf("reflectAttributeValues");
+        assertTrue(reflected >= 0 && reflected < granted);
+        assertEquals(10.0, constrained.fa.calls("timeAdvanceGrant").get(0)[0]);
         assertEquals(10.0, constrained.rti.queryFederateTime(), 0.0);
+    }
+
+    /** The regulating federate registers a Country whose Population the other subscribes to. */
+    int countryUpdatedTo(Fed subscriber) throws Exception {
+        short country = regulating.rti.getObjectClassHandle("Country");
+        short population = regulating.rti.getAttributeHandle("Population", country);
+        subscriber.rti.subscribeObjectClassAttributes(country, new short[] { population }, _Boolean.RTI_TRUE);
+        regulating.rti.publishObjectClass(country, new short[] { population });
+        return regulating.rti.registerObjectInstance(country);
+    }
+
+    AttributeHandleValuePair[] population(double value) throws Exception {
+        short country = regulating.rti.getObjectClassHandle("Country");
+        return new AttributeHandleValuePair[] { new AttributeHandleValuePair(
+            regulating.rti.getAttributeHandle("Population", country), CDRCoderEncoder.toByte(value)) };
     }
 
     @Test
     public void timeStampedUpdateIsDeliveredAtItsTimeAndNotBefore() throws Exception {
         regulatingAndConstrained();
-        short country = regulating.rti.getObjectClassHandle("Country");
-        short population = regulating.rti.getAttributeHandle("Population", country);
-        constrained.rti.subscribeObjectClassAttributes(country, new short[] { population }, _Boolean.RTI_TRUE);
-        regulating.rti.publishObjectClass(country, new short[] { population });
-        int obj = regulating.rti.registerObjectInstance(country);
-        regulating.rti.updateAttributeValuesWithTime(obj, new AttributeHandleValuePair[] {
-            new AttributeHandleValuePair(population, CDRCoderEncoder.toByte(7.0)) }, 8.0, "at 8");
+        int obj = countryUpdatedTo(constrained);
+        regulating.rti.updateAttributeValuesWithTime(obj, population(7.0), 8.0, "at 8");
 
         constrained.rti.timeAdvanceRequest(5.0);
         constrained.await("timeAdvanceGrant", 1);
