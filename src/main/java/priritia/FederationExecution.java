@@ -601,6 +601,11 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
       queueAll(idToFedInfo.elements(), new EvtFederationSave(failed ?
         EvtFederationSave.NOT_SAVED : EvtFederationSave.SAVED, null));
     } else {
+      // a restored federation is back at the time of the save
+      Enumeration e = idToFedInfo.elements();
+      while (!failed && e.hasMoreElements()) {
+        ((FederateInfo) e.nextElement()).FederateTime = LastSaveTime;
+      }
       queueAll(idToFedInfo.elements(), new EvtFederationRestore(failed ?
         EvtFederationRestore.NOT_RESTORED : EvtFederationRestore.RESTORED, null, (short) 0));
     }

@@ -54,10 +54,18 @@ public class SynchronizationSaveRestoreTest extends KernelTestBase {
         assertEquals("solo", b.await("federationSynchronized", 2).get(1)[0]);
     }
 
+    static void advanceBoth(Fed a, Fed b, double time, int grants) throws Exception {
+        for (Fed f : new Fed[] { a, b }) {
+            f.rti.timeAdvanceRequest(time);
+            f.await("timeAdvanceGrant", grants);
+        }
+    }
+
     @Test
     public void saveThenRestoreOfTheKeptLabel() throws Exception {
         Fed a = joined("Alpha");
         Fed b = joined("Beta");
+        advanceBoth(a, b, 30.0, 1);
         a.rti.requestFederationSave("s1");
         for (Fed f : new Fed[] { a, b })
             assertEquals("s1", f.await("initiateFederateSave", 1).get(0)[0]);
@@ -81,6 +89,7 @@ public class SynchronizationSaveRestoreTest extends KernelTestBase {
             fail("save complete with no save");
         } catch (SaveNotInitiated e) {
         }
+        advanceBoth(a, b, 40.0, 2);
 
         b.rti.requestFederationRestore("s1");
         assertEquals("s1", b.await("requestFederationRestoreSucceeded", 1).get(0)[0]);
@@ -97,8 +106,10 @@ public class SynchronizationSaveRestoreTest extends KernelTestBase {
         }
         a.rti.federateRestoreComplete();
         b.rti.federateRestoreComplete();
-        a.await("federationRestored", 1);
-        b.await("federationRestored", 1);
+        for (Fed f : new Fed[] { a, b }) {
+            f.await("federationRestored", 1);
+            assertEquals(30.0, f.rti.queryFederateTime(), 0.0);
+        }
 
         a.rti.requestFederationRestore("unknown");
         assertEquals("unknown", a.await("requestFederationRestoreFailed", 1).get(0)[0]);
