@@ -27,6 +27,11 @@ import npacrti.TimeManagerStateType;
 		boolean TimeConstrained = false ;   
 		boolean TimeRegulating = false ;   
 		boolean AsynchronousDelivery = false ;   
+		// advisory switches: while one is off, the callbacks it governs are not queued
+		boolean classRelevance = true ;
+		boolean attributeRelevance = true ;
+		boolean attributeScope = true ;
+		boolean interactionRelevance = true ;
 
 		//       >>>  Enums  <<<
 		FederateStateType	currentState ;
@@ -720,7 +725,7 @@ import npacrti.TimeManagerStateType;
 	//-----------------------------------------------------
 	public void addEventInfo(EventInfo evt) { 
 
-		if (destroy_in_progress) return ;
+		if (destroy_in_progress || !advised(evtRepository.getRTIEvent(evt.getHandle()))) return ;
 		// a time-stamped event waits in the TSO queue of a constrained federate
 		if (evt.timed && TimeConstrained) {
 			addEventInfo(evt, evt.getTime()) ;
@@ -776,6 +781,24 @@ import npacrti.TimeManagerStateType;
 
 	} // end of addRTIEvent() with timestamp
 
+
+
+
+
+	//-----------------------------------------------------
+	//                  advised()                         -
+	//-----------------------------------------------------
+	// false for a callback whose advisory switch is off
+	boolean advised(RTIEvent ev) {
+
+		if (ev instanceof EvtStartRegistrationForObjectClass) return classRelevance ;
+		if (ev instanceof EvtTurnUpdatesOnForObjectInstance
+			|| ev instanceof EvtTurnUpdatesOffForObjectInstance) return attributeRelevance ;
+		if (ev instanceof EvtStartInteractionGeneration
+			|| ev instanceof EvtStopInteractionGeneration) return interactionRelevance ;
+		return true ;
+
+	} // end of advised()
 
 
 

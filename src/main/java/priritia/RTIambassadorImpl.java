@@ -85,11 +85,6 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
     short fedId;
     FederateAmbassador fedAmb;
     boolean ticking = false;
-    // advisory switches
-    boolean classRelevance = true;
-    boolean attributeRelevance = true;
-    boolean attributeScope = true;
-    boolean interactionRelevance = true;
 
     public RTIambassadorImpl(RTIKernel kernel) {
         this.kernel = kernel;
@@ -672,50 +667,42 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
 
     public void enableClassRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        classRelevance = true;
+        running().getFederateInfo(fedId).classRelevance = true;
     }
 
     public void disableClassRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        classRelevance = false;
+        running().getFederateInfo(fedId).classRelevance = false;
     }
 
     public void enableAttributeRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        attributeRelevance = true;
+        running().getFederateInfo(fedId).attributeRelevance = true;
     }
 
     public void disableAttributeRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        attributeRelevance = false;
+        running().getFederateInfo(fedId).attributeRelevance = false;
     }
 
     public void enableAttributeScopeAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        attributeScope = true;
+        running().getFederateInfo(fedId).attributeScope = true;
     }
 
     public void disableAttributeScopeAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        attributeScope = false;
+        running().getFederateInfo(fedId).attributeScope = false;
     }
 
     public void enableInteractionRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        interactionRelevance = true;
+        running().getFederateInfo(fedId).interactionRelevance = true;
     }
 
     public void disableInteractionRelevanceAdvisorySwitch()
         throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        running();
-        interactionRelevance = false;
+        running().getFederateInfo(fedId).interactionRelevance = false;
     }
 
     public short getFederateHandle(String theName)

@@ -57,6 +57,35 @@ public class KernelServerTest extends KernelTestBase {
     }
 
     @Test
+    public void advisorySwitchTurnedOffStopsItsCallbacksAndOnLetsThemThrough() throws Exception {
+        Fed a = joined("Alpha");
+        Fed b = joined("Beta");
+        short country = a.rti.getObjectClassHandle("Country");
+        short[] population = { a.rti.getAttributeHandle("Population", country) };
+        short comm = a.rti.getInteractionClassHandle("Communication");
+        String[] governed = { "startRegistrationForObjectClass", "turnUpdatesOnForObjectInstance", "turnInteractionsOn" };
+        a.rti.disableClassRelevanceAdvisorySwitch();
+        a.rti.disableAttributeRelevanceAdvisorySwitch();
+        a.rti.disableInteractionRelevanceAdvisorySwitch();
+        a.rti.publishObjectClass(country, population);
+        a.rti.publishInteractionClass(comm);
+        a.rti.registerObjectInstance(country);
+        b.rti.subscribeObjectClassAttributes(country, population, _Boolean.RTI_TRUE);
+        b.await("discoverObjectInstance", 1);
+        for (int i = 0; i < 3; i++) a.rti.tick();
+        for (String name : governed)
+            assertEquals(name, 0, a.fa.calls(name).size());
+
+        a.rti.enableClassRelevanceAdvisorySwitch();
+        a.rti.enableAttributeRelevanceAdvisorySwitch();
+        a.rti.enableInteractionRelevanceAdvisorySwitch();
+        a.rti.publishInteractionClass(comm);
+        a.rti.registerObjectInstance(country);
+        for (String name : governed)
+            a.await(name, 1);
+    }
+
+    @Test
     public void eventsOnAQueueArriveInTheOrderSent() throws Exception {
         Fed a = joined("Alpha");
         Fed b = joined("Beta");
