@@ -487,16 +487,16 @@ import npacrti.TimeManagerStateType;
            	//           process all TSO events up to min(LBTS, newFedTime)
             if (TimeConstrained) {
 
+			     // Held back by the LBTS, the request stays in progress until
+			     // grantPendingAdvance grants it; for example a request for 10 with
+			     // LBTS 7 waits until the LBTS reaches 10 and is then granted 10.
+			     if (fedEx.holdBack(this, newFedTime)) return ;
 	             // A result of -1 from calculateLBTS is treated as "no bound", and the request
-	             // itself becomes the LBTS. Otherwise the grant is capped by the LBTS; for example
-	             // a request for 10 with LBTS 7 processes TSO events up to 7 and grants 7.
+	             // itself becomes the LBTS.
 	             LBTS =  fedEx.calculateLBTS(Federate, this, 
 												newFedTime) ;
 			     if (LBTS == -1)
                      LBTS = newFedTime ;
-			     // Held back by the LBTS, the request stays in progress until
-			     // grantPendingAdvance grants it.
-			     if (fedEx.holdBack(this, newFedTime)) return ;
 
 			     newFedTime = Math.min(LBTS, newFedTime) ;
 

@@ -815,7 +815,8 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
       while (fedEnum.hasMoreElements()) {
         FederateInfo chk = (FederateInfo)(fedEnum.nextElement());
         if ( (chk != null) && (chk != del)) {
-          lbt = Math.min (lbt, (chk.getFederateTime() +
+          // a federate whose own request is held back sends nothing before it
+          lbt = Math.min (lbt, (Math.max(chk.getFederateTime(), chk.pendingTime) +
                                 chk.getFederateLookahead()));
         }
       }

@@ -50,6 +50,20 @@ public class TimeManagementTest extends KernelTestBase {
         assertEquals(10.0, constrained.rti.queryFederateTime(), 0.0);
     }
 
+    @Test
+    public void regulatingAndConstrainedFederatesSteppingPastTheirLookaheadAreBothGranted() throws Exception {
+        Fed alpha = joined("Alpha"), beta = joined("Beta");
+        for (Fed fed : new Fed[] { alpha, beta }) {
+            fed.rti.enableTimeRegulation(0.0, 5.0);
+            fed.rti.enableTimeConstrained();
+            fed.await("timeConstrainedEnabled", 1);
+        }
+        alpha.rti.timeAdvanceRequest(10.0);
+        beta.rti.timeAdvanceRequest(10.0);
+        assertEquals(10.0, alpha.await("timeAdvanceGrant", 1).get(0)[0]);
+        assertEquals(10.0, beta.await("timeAdvanceGrant", 1).get(0)[0]);
+    }
+
     /** The regulating federate registers a Country whose Population the other subscribes to. */
     int countryUpdatedTo(Fed subscriber) throws Exception {
         short country = regulating.rti.getObjectClassHandle("Country");
