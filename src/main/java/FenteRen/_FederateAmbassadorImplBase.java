@@ -98,7 +98,8 @@ public abstract class _FederateAmbassadorImplBase extends org.omg.CORBA.DynamicI
 		// synchronizationPointRegistrationSucceeded
 		// -----------------------------------------------
 		//
-		switch (((java.lang.Integer) _methods.get(request.op_name())).intValue()) {
+		java.lang.Integer index = (java.lang.Integer) _methods.get(request.op_name());
+		switch (index == null ? -1 : index.intValue()) {
 
 		case 0:
 
@@ -2090,8 +2091,8 @@ public abstract class _FederateAmbassadorImplBase extends org.omg.CORBA.DynamicI
 
 			break;
 
-		// An index with no case here is answered with BAD_OPERATION, and COMPLETED_MAYBE tells the
-		// client it cannot know whether anything ran.
+		// An unknown operation name (-1) or an index with no case here is answered with
+		// BAD_OPERATION, and COMPLETED_MAYBE tells the client it cannot know whether anything ran.
 		default:
 			throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 

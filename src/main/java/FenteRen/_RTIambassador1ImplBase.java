@@ -123,8 +123,9 @@ public abstract class _RTIambassador1ImplBase
 	public void invoke(ServerRequest req) {
 		// The switch runs on the number looked up from the operation name, not on the name itself.
 		// Adding an operation therefore needs both a put in the static block and a case with the
-		// same number.
-		switch (((Integer) _methods.get(req.op_name())).intValue()) {
+		// same number. A name with no entry takes -1 and so the default case.
+		Integer index = (Integer) _methods.get(req.op_name());
+		switch (index == null ? -1 : index.intValue()) {
 			// Every case follows the same sequence: build an NVList with one typed Any per
 			// parameter, let params fill it, extract the values, call the servant, then encode
 			// either the result or the caught exception.
@@ -2418,7 +2419,7 @@ public abstract class _RTIambassador1ImplBase
 				req.result(_arg_ret);
 				return;
 			}
-			// Reached only if an entry in _methods has a number with no case above.
+			// Reached for an operation name not in _methods, or an entry with no case above.
 			default:
 				// BAD_OPERATION is a system exception, so the client receives it even though the
 				// operation does not declare it. Minor code 0 carries no detail, and

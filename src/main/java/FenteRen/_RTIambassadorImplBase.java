@@ -187,9 +187,10 @@ public abstract class _RTIambassadorImplBase
 	 */
 	public void invoke(org.omg.CORBA.ServerRequest _request) 
     {
-        // The cast and unboxing assume the operation name has an entry in _methods; the number
-        // returned must match the case that expects this operation's parameter list.
-        switch (((java.lang.Integer)_methods.get(_request.op_name())).intValue()) 
+        // The number looked up must match the case that expects this operation's parameter list;
+        // a name with no entry in _methods takes -1 and so the default case.
+        java.lang.Integer _index = (java.lang.Integer)_methods.get(_request.op_name());
+        switch (_index == null ? -1 : _index.intValue()) 
 		{
             case 0: // beginTicking
 		    {
@@ -7376,7 +7377,7 @@ public abstract class _RTIambassadorImplBase
 		    }
 		    break;
 		    
-            // An entry in _methods with a number that has no case ends here.
+            // An operation name not in _methods, or an entry with a number that has no case, ends here.
             default:
                 // COMPLETED_MAYBE tells the client it cannot assume the call did or did not take
                 // effect.

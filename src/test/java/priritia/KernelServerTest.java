@@ -129,6 +129,11 @@ public class KernelServerTest extends KernelTestBase {
             fail("served before the join");
         } catch (FederateNotExecutionMember e) {
         }
+        try {
+            ((org.omg.CORBA.Object) b.rti)._request("noSuchOperation").invoke();
+            fail("dispatched an unknown operation");
+        } catch (org.omg.CORBA.BAD_OPERATION e) {
+        }
         a.rti.resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
         a.rti.destroyFederationExecution("HelloWorld");
         try {
