@@ -14,6 +14,7 @@ import FenteRen.ObjectNotKnown;
 import FenteRen.RTIinternalError;
 
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -132,7 +133,7 @@ public class ObjectRecord implements RTIDebug {
             AttributeWatcher watcher;
             while (e.hasMoreElements()) {
                 watcher = (AttributeWatcher) e.nextElement();
-                if (watcher != null)
+                if (watcher != null && fi != null)
                     watcher.deregister_subscriber(fi.getFederateID());
             }
         }
@@ -490,22 +491,23 @@ public class ObjectRecord implements RTIDebug {
     }
 
     /**
-     * Output always goes to System.out, whatever out is. Attribute handles are read as 1 to
-     * length, so 3 attributes print handles 1, 2 and 3. A name that is not defined is skipped.
+     * Attribute handles are read as 1 to length, so 3 attributes print handles 1, 2 and 3. A name
+     * that is not defined is skipped.
      */
     public void dump(OutputStream out) {
-        System.out.println(new StringBuffer(" Object Name : ").append(
+        PrintStream ps = new PrintStream(out, true);
+        ps.println(new StringBuffer(" Object Name : ").append(
                 objectClassName).toString());
-        System.out.println(new StringBuffer(" Object Id   : ").append(objectId)
+        ps.println(new StringBuffer(" Object Id   : ").append(objectId)
                 .toString());
 
         int length = attributeDirectory.getNumberOfAttributes();
-        System.out.println(new StringBuffer(" # of Attributes : ").append(
+        ps.println(new StringBuffer(" # of Attributes : ").append(
                 length).toString());
 
         for (int i = 1; i < (length + 1); i++)
             try {
-                System.out.println(new StringBuffer(String.valueOf(i)).append(
+                ps.println(new StringBuffer(String.valueOf(i)).append(
                         "th att name : ").append(
                         attributeDirectory.getAttributeName((short) i))
                         .toString());
@@ -514,13 +516,12 @@ public class ObjectRecord implements RTIDebug {
     }
 
     /**
-     * The name and id labels are printed without values. Handles are read as 0 to length-1, so the
-     * first undefined handle ends the listing through the outer catch. The writer is never
-     * flushed, so the output may stay in its buffer.
+     * The name and id labels are printed without values. Handles are read as 1 to length; the
+     * first undefined handle ends the listing through the outer catch.
      */
     public void dump2(OutputStream out) {
         try {
-            PrintWriter pr = new PrintWriter(out);
+            PrintWriter pr = new PrintWriter(out, true);
 
             pr.println(" Object Name : ");
             pr.println(" Object Id   : ");
@@ -529,7 +530,7 @@ public class ObjectRecord implements RTIDebug {
             pr.println(new StringBuffer(" # of Attributes : ").append(length)
                     .toString());
 
-            for (short i = 0; i < length; i++)
+            for (short i = 1; i <= length; i++)
                 pr.println(new StringBuffer(String.valueOf(i)).append(
                         "th att name : ").append(
                         attributeDirectory.getAttributeName(i)).toString());
