@@ -248,7 +248,7 @@ public class AttributeWatcher implements RTIDebug {
             AttributeInfo airq = oir.getAttributeInfo(newAtt.handle);
             if(airq !=null){
                 RegionInfo ri= airq.getRegionInfo();
-                broadcastInRegion(einfo,ri);
+                broadcastInRegion(einfo,ri,fedId);
             }
         }
     }
@@ -292,8 +292,9 @@ public class AttributeWatcher implements RTIDebug {
      * que intersectan con Region
      * @param einfo El evento a Broadcastear
      * @param publishR Region de publicacion
+     * @param fedId el identificador del federate que publica
      */
-    public void broadcastInRegion(EventInfo einfo, RegionInfo publishR){
+    public void broadcastInRegion(EventInfo einfo, RegionInfo publishR, short fedId){
         
         Enumeration sRegions = subscribing_regions.elements();
         
@@ -309,22 +310,22 @@ public class AttributeWatcher implements RTIDebug {
                 // A region that does not intersect is skipped entirely.
                 if(sreg.canIntersect(publishR)){
                     // puedo intersectar, entonces debo broadcastear
-                    this.broadcastEventInfo(einfo,sreg.getSubscribers());
+                    this.broadcastEventInfo(einfo,sreg.getSubscribers(),fedId);
                 }
             }
         }
     }
     /**
      * Agrega un eventinfo en cada subscripcion 
-     * de una region
+     * de una region, salvo al federate que lo genero
      */    
-    final void broadcastEventInfo(EventInfo einfo, Enumeration subs){
+    final void broadcastEventInfo(EventInfo einfo, Enumeration subs, short fedId){
         // A null enumeration means there are no subscribers, and then nothing is delivered.
         if(subs == null) return;
         
         while(subs.hasMoreElements()){
             FederateInfo sfederate = (FederateInfo)subs.nextElement();
-            if(sfederate !=null){
+            if(sfederate !=null && sfederate.getFederateID() != fedId){
                 sfederate.addEventInfo(einfo);
             }
         }

@@ -89,6 +89,25 @@ public class DataDistributionTest extends KernelTestBase {
     }
 
     @Test
+    public void publisherSubscribedThroughARegionGetsNoReflectOfItsOwnUpdate() throws Exception {
+        Fed a = joined("Alpha");
+        Fed b = joined("Beta");
+        short country = a.rti.getObjectClassHandle("Country");
+        short[] name = { a.rti.getAttributeHandle("Name", country) };
+        a.rti.publishObjectClass(country, name);
+        a.rti.subscribeObjectClassAttributesWithRegion(country, region(a, 0, 10), name, _Boolean.RTI_TRUE);
+        b.rti.subscribeObjectClassAttributesWithRegion(country, region(b, 0, 10), name, _Boolean.RTI_TRUE);
+        int obj = a.rti.registerObjectInstance(country);
+        a.rti.associateRegionForUpdates(region(a, 5, 15), obj, name);
+        a.rti.updateAttributeValues(obj, new AttributeHandleValuePair[] {
+            new AttributeHandleValuePair(name[0], "x".getBytes()) }, "own");
+        b.await("reflectAttributeValues", 1);
+        a.rti.publishInteractionClass(a.rti.getInteractionClassHandle("Communication"));
+        a.await("turnInteractionsOn", 1);
+        assertEquals(0, a.fa.calls("reflectAttributeValues").size());
+    }
+
+    @Test
     public void interactionWithRegionReachesOnlyOverlappingSubscribers() throws Exception {
         Fed a = joined("Alpha");
         Fed b = joined("Beta");
