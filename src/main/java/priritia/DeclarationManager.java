@@ -53,6 +53,9 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
                                    ObjectRecord oR = objNaming.getObjectRecord(theClass);
                                    if(oR == null) throw new ObjectClassNotDefined();
                                    boolean except=false;
+                                   // an unknown attribute refuses the whole list before any is published
+                                   for(int i=0;i<attributes.length;i++)
+                                       if(oR.getAttributeWatcher(attributes[i]) == null) throw new AttributeNotDefined();
                                    
                                    // register this Public attribute
                                    // for all SubTree (becouse the ObjNaming)
@@ -79,9 +82,8 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
                                        // is missing, no start-update event is produced.
                                        if(fi != null && fn > 1){
                                            // With exactly two federates, the start-update event
-                                           // goes into every federate's own repository and queue,
-                                           // the publisher included. With three or more, it goes
-                                           // only into the publisher's own queue.
+                                           // goes into the publisher's own repository and queue
+                                           // only, as it does with three or more.
                                            if(fn == 2){
                                                
                                                // No Region Based
@@ -90,7 +92,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
                                                    
                                                    
                                                    FederateInfo tf = (FederateInfo)eur.nextElement();
-                                                   if(tf != null){
+                                                   if(tf != null && tf.getFederateID() == fedId){
                                                        int evtID = tf.getGlobalEvtRepository().addEvent(new EvtStartUpdate(theClass,attributes,tf.getFederateID()));
                                                        EventInfo einfo = new EventInfo(evtID,EventInfo.GLOBAL);
                                                        tf.addEventInfo(einfo);
@@ -232,6 +234,9 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
                                    isExecutionMember(fedId);
                                    ObjectRecord oR = objNaming.getObjectRecord(theClass);
                                    if(oR == null) throw new ObjectClassNotDefined();                                   
+                                   // an unknown attribute refuses the whole list before any is subscribed
+                                   for(int i=0;i<attributes.length;i++)
+                                       if(oR.getAttributeWatcher(attributes[i]) == null) throw new AttributeNotDefined();
                                    
                                    // ** necesito agregarle un _boolean... porque sino tengo dudas...
                                    oR.broadcastObjectInstances(fedEx.getFederateInfo(fedId));
