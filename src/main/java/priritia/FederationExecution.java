@@ -344,6 +344,8 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
     // Precondition: no federate joined
     if (destroyExecution()) {
       rtiKernel.destroyFederationExecution(FederationName);
+    } else {
+      throw new FederatesCurrentlyJoined();
     }
   }
 
@@ -357,8 +359,7 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
            CouldNotOpenFED, ErrorReadingFED, RTIinternalError
   {
     short id;
-    // A name that has already joined gets its existing id back, and its ambassador is not
-    // replaced.
+    // A name that has already joined is refused, so its ambassador is not replaced.
     Short fedId = (Short) nameToId.get(name);
     if (fedId == null) {
       // Ids start at 1 and only ever go up: resigning does not lower the counter, so an id is not
@@ -370,7 +371,7 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
       idToFedInfo.put(new Short(id), new FederateInfo(id, name, ea,
                                                       evtRepository, this));
     } else {
-      id = fedId.shortValue();
+      throw new FederateAlreadyExecutionMember();
     }
     return id;
   }

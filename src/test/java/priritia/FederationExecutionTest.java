@@ -1,14 +1,24 @@
 package priritia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import FenteRen.FederateAmbassador;
+import FenteRen.FederatesCurrentlyJoined;
 
 import org.junit.Test;
+
+import priritia.xml.DIFDocument;
+import priritia.xml.SpaceDef;
 
 public class FederationExecutionTest {
 
@@ -29,6 +39,32 @@ public class FederationExecutionTest {
         assertEquals("interactionRoot.Communication", fe.interNaming.getInteractionClassName(comm));
         assertEquals(1, fe.interNaming.getParameterHandle("Message", comm));
         assertEquals("Message", fe.interNaming.getParameterName((short) 1, comm));
+    }
+
+    @Test
+    public void everySpaceOfTheFedFileIsRead() throws Exception {
+        String fed = "<FED><spaces><space><sname>Geo</sname></space><space><sname>Sea</sname></space></spaces></FED>";
+        DIFDocument doc = new DIFDocument(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new ByteArrayInputStream(fed.getBytes())));
+        List<String> names = new ArrayList<String>();
+        for (Object s : Collections.list(doc.getSpaces()))
+            names.add(((SpaceDef) s).getName());
+        Collections.sort(names);
+        assertEquals(List.of("Geo", "Sea"), names);
+    }
+
+    @Test
+    public void anExecutionWithAFederateJoinedIsNotDestroyed() throws Exception {
+        RTIKernel kernel = new RTIKernel();
+        kernel.createFederationExecution("HelloWorld", "HelloWorld.fed");
+        FederationExecution fe = kernel.getFederationExecution("HelloWorld");
+        short id = fe.joinFederationExecution("Alpha", "HelloWorld", new RecordingAmbassador());
+        try {
+            fe.destroyFederationExecution("HelloWorld", id);
+            fail("destroyed while joined");
+        } catch (FederatesCurrentlyJoined e) {
+        }
+        assertNotNull(kernel.getFederationExecution("HelloWorld"));
     }
 
     @Test

@@ -535,19 +535,14 @@ public class DIFDocument implements XMLDebug {
 		Node el = null;
 		int i=0;
 		if (nl != null && nl.getLength() > 0) {
-			boolean found=false;
-			while(i < nl.getLength() && found==false) {
+			while(i < nl.getLength()) {
 				el = nl.item(i++);
 				if (el != null && 
 				el.getNodeType() == Node.ELEMENT_NODE && 
 				((Element)el).getTagName().equals("space")) {
-					// Only the first space element under spaces is extracted. Other space elements
-					// are skipped.
-					found=true;
+					// Every space element under spaces is extracted.
+					extractASpace((Element)el);
 				}
-			}
-			if (found==true) {
-				extractASpace((Element)el);
 			}
 		}
 		System.out.println(" out of extractSubSpaces() ");
