@@ -8,6 +8,7 @@ import FenteRen.ParameterHandleValuePair;
 import FenteRen.RTIinternalError;
 
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -219,22 +220,23 @@ public class InteractionRecord implements RTIDebug {
 
   //------------------------------------------------------------//
   public void dump(OutputStream dumpFile) {
+    PrintStream out = new PrintStream(dumpFile, true);
 
-    System.out.println((new StringBuffer(" Interaction Name : ")).
+    out.println((new StringBuffer(" Interaction Name : ")).
                        append(interactionClassName).toString());
 
-    System.out.println((new StringBuffer(" Interaction Id   : ")).
+    out.println((new StringBuffer(" Interaction Id   : ")).
                        append(interactionId).toString());
 
     int numParams = paramsDirectory.getNumberOfParameters();
-    System.out.println((new StringBuffer(" # of Parameters : ")).
+    out.println((new StringBuffer(" # of Parameters : ")).
                        append(numParams).toString());
 
     // Parameter handles are printed as running from 1 to the parameter count; a handle that is not
     // defined is skipped without output.
     for (int ip = 1; ip < numParams+1; ip++) {
       try {
-        System.out.println((new StringBuffer(String.valueOf(ip))).
+        out.println((new StringBuffer(String.valueOf(ip))).
                            append("th params name : ").
                            append(paramsDirectory.getParameterName((short) ip)).
                            toString());

@@ -67,7 +67,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
     public void flushEvents() {
     }
 
-    public void requestID (short nbu, IntHolder startID, IntHolder endID)
+    public synchronized void requestID (short nbu, IntHolder startID, IntHolder endID)
 	throws TooManyIDsRequested, IDsupplyExhausted, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock
     {
 
@@ -86,7 +86,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
     public synchronized  void registerObject (short classHandle, int objectHandle, FederateAmbassador verifWk, short fedHandle)
 	throws ObjectClassNotDefined, ObjectClassNotPublished, InvalidObjectID,  ObjectAlreadyRegistered, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock
     {
-	objNaming.getObjectRecord(classHandle).register_object(objectHandle, fedEx.getFederateInfo(fedHandle),fedHandle,fedEx);
+	objNaming.getDefinedObjectRecord(classHandle).register_object(objectHandle, fedEx.getFederateInfo(fedHandle),fedHandle,fedEx);
         // Log the pair (objectHandle, classHandle) in the Hashtable
         objIdToClassId.put(new Integer(objectHandle), new Short(classHandle));
     }
@@ -233,8 +233,8 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError
     {
 	FederateInfo fedInfo=null;
-	// The event number and retraction handle are made even when the object is unknown, so a delete
-	// of an unknown handle still returns a handle and never throws ObjectNotKnown.
+	// The event number and retraction handle are made before the object is looked up; an unknown
+	// handle throws ObjectNotKnown.
 	eventCount++;
 	EventRetractionHandle eRH=new EventRetractionHandle(theTime,eventCount,fedHandle);
 
@@ -247,7 +247,8 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	      o.deregister_object(theObject, fedEx.getFederateInfo(fedHandle));
               // After removal later updates to this handle throw ObjectNotKnown.
               objIdToClassId.remove(new Integer(theObject));
-        }
+        } else
+           throw(new ObjectNotKnown());
 	return eRH;
     }
 
@@ -291,15 +292,14 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
     public void requestClassAttributeValueUpdate1(short theClass,short attrList[ ] ,FederateAmbassador verifWk, short fedHandle)
 	throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, RTIinternalError
     {
-	ObjectRecord o=objNaming.getObjectRecord(theClass);
-	  // The class record is used without a null check.
+	ObjectRecord o=objNaming.getDefinedObjectRecord(theClass);
 	  o.requestClassAttributeValueUpdate(attrList,fedEx.getFederateInfo(fedHandle));
     }
 
     public void requestClassAttributeValueUpdate2(short theClass,FederateAmbassador verifWk, short fedHandle)
 	throws ObjectClassNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
-	ObjectRecord o=objNaming.getObjectRecord(theClass);
+	ObjectRecord o=objNaming.getDefinedObjectRecord(theClass);
 	try {
 	  // The list comes from the class itself, so an undefined-attribute error is taken as
 	  // impossible and ignored.
@@ -328,7 +328,8 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
               ObjectRecord o=objNaming.getObjectRecord(classHandle.shortValue());
 	      o.deregister_object(objHandle, fedEx.getFederateInfo(fedHandle));
               objIdToClassId.remove(new Integer(objHandle));
-        }
+        } else
+           throw(new ObjectNotKnown());
 
 	return eRH;
     }
@@ -347,7 +348,8 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	      o.deregister_object(objHandle, fedEx.getFederateInfo(fedHandle));
 
               objIdToClassId.remove(new Integer(objHandle));
-        }
+        } else
+           throw(new ObjectNotKnown());
     }
 
     public void localdeleteObjectInstance(int objHandle, FederateAmbassador verifWk, short fedHandle)
