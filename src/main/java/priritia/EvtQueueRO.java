@@ -35,7 +35,7 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
 	long  numberOfEvents;
 	
         Thread runner;
-	boolean run_stay = false;
+	volatile boolean run_stay = false;
 	
 	public EvtQueueRO(FederateInfo fedInP, 
                           RTIEventRepository que){
@@ -110,14 +110,13 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
 	 */
 	public synchronized void releaseEvents(){
             
-            // releaseEvents does not reset numberOfEvents, so after a release the 3000 cap still
-            // counts the discarded events.
             synchronized(evts){
                 evts.removeAllElements();
             }
             synchronized(idToEvtInfo){
                 idToEvtInfo.clear();
             }
+            numberOfEvents=0;
 	}
 	
 	/**
@@ -244,7 +243,8 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
 		
 	final void processEvents(Vector evvs, Hashtable idToE, FederateAmbassador fa){
 		int pc = 0;
-		Enumeration e = evvs.elements();
+		// a copy: delivered events are removed from evvs while it is walked
+		Enumeration e = ((Vector) evvs.clone()).elements();
 		while( e.hasMoreElements()  ){
                     EventInfo q = (EventInfo)e.nextElement();
                     if(q !=null){

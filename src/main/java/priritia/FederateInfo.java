@@ -67,7 +67,7 @@ import npacrti.TimeManagerStateType;
 		// Time Management Phase
 		//      0 : Time not advancing (granted)
 		//      1 : Time advance in progress
-		int TimeMngPhase = 0 ;
+		volatile int TimeMngPhase = 0 ;
 		// Time a request waits for while the LBTS holds it back, -1 when none
 		double pendingTime = -1 ;
 
@@ -222,7 +222,7 @@ import npacrti.TimeManagerStateType;
 	//--------------------------------------------------
 	//               setTimeAdvancing()                -
 	//--------------------------------------------------
-	public void setTimeAdvancing() 
+	synchronized public void setTimeAdvancing() 
 				throws FenteRen.TimeAdvanceAlreadyInProgress
 	{
 
@@ -555,13 +555,13 @@ import npacrti.TimeManagerStateType;
 	    		// The grant goes to the earliest queued TSO time when it falls before controlTime,
 	    		// else to controlTime, and in both cases no later than LBTS. For example, with a
 	    		// queued event at 4, controlTime 9 and LBTS 6, the grant is 4. With no events,
-	    		// controlTime 9 and LBTS 6, the grant is 6. Unlike advanceTime(), a -1 LBTS is not
-	    		// replaced here, so it would win the min.
+	    		// controlTime 9 and LBTS 6, the grant is 6; so is it with an event at 8, which
+	    		// waits. Unlike advanceTime(), a -1 LBTS is not replaced here, so it would win the min.
 	    		if (TSOevtQue != null) {
 					EventInfo tsoTmp = TSOevtQue.peek() ;
 						
 					if (tsoTmp != null && tsoTmp.getTime() < controlTime) {
-		    			TSOevtQue.processEvents (tsoTmp.getTime()) ;
+		    			TSOevtQue.processEvents (Math.min(tsoTmp.getTime(), LBTS)) ;
 		    			releaseTimeGrant(Math.min(tsoTmp.getTime(), LBTS)) ;
 					} 
 					else 
@@ -671,7 +671,8 @@ import npacrti.TimeManagerStateType;
 		try {
 			// FederateTime moves only after the ambassador accepts the grant. If the callback
 			// throws FederateInternalError or TimeAdvanceWasNotInProgress, the exception is
-			// swallowed and the old time is kept.
+			// swallowed and the old time is kept; InvalidFederationTime ends the advance and
+			// goes to the caller.
 			federateAmbassador.timeAdvanceGrant(release_time) ;
  
 		    // update federate time
@@ -683,6 +684,10 @@ import npacrti.TimeManagerStateType;
 		catch (FenteRen.FederateInternalError e) {
 		} 
 		catch (FenteRen.TimeAdvanceWasNotInProgress e) {
+		}
+		catch (FenteRen.InvalidFederationTime e) {
+			setTimeGranted() ;
+			throw e ;
 		}
 
 	} // end of releaseTimeGrant()

@@ -185,7 +185,7 @@ public class RecordingAmbassador extends _FederateAmbassadorImplBase {
         rec("attributeIsOwnedByRTI", theObject, theAttribute);
     }
 
-    public void timeAdvanceGrant(double theTime) {
+    public void timeAdvanceGrant(double theTime) throws InvalidFederationTime {
         rec("timeAdvanceGrant", theTime);
     }
 

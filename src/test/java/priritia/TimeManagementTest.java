@@ -1,14 +1,19 @@
 package priritia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import FenteRen.AttributeHandleValuePair;
 import FenteRen.FederationTimeAlreadyPassed;
+import FenteRen.InvalidFederationTime;
 import FenteRen.TimeAdvanceAlreadyInProgress;
 import FenteRen.TimeRegulationAlreadyEnabled;
 import FenteRen._Boolean;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -112,5 +117,68 @@ public class TimeManagementTest extends KernelTestBase {
             fail("advanced into the past");
         } catch (FederationTimeAlreadyPassed e) {
         }
+    }
+
+    @Test
+    public void nextEventRequestDeliversNoEventPastTheTimeItGrants() throws Exception {
+        regulatingAndConstrained();
+        int obj = countryUpdatedTo(constrained);
+        regulating.rti.updateAttributeValuesWithTime(obj, population(7.0), 8.0, "at 8");
+        constrained.rti.nextEventRequest(10.0);
+        assertEquals(5.0, constrained.await("timeAdvanceGrant", 1).get(0)[0]);
+        assertEquals(0, constrained.fa.calls("reflectAttributeValuesWithTime").size());
+        regulating.rti.timeAdvanceRequest(10.0);
+        constrained.rti.nextEventRequest(10.0);
+        assertEquals(8.0, constrained.await("timeAdvanceGrant", 2).get(1)[0]);
+        assertEquals(8.0, constrained.fa.calls("reflectAttributeValuesWithTime").get(0)[2]);
+    }
+
+    @Test
+    public void anAdvanceWhoseGrantTheAmbassadorRefusesEnds() throws Exception {
+        Fed fed = newFederate();
+        fed.fa = new RecordingAmbassador() {
+            boolean refused;
+            public void timeAdvanceGrant(double theTime) throws InvalidFederationTime {
+                if (refused) super.timeAdvanceGrant(theTime);
+                else { refused = true; throw new InvalidFederationTime(); }
+            }
+        };
+        clientOrb.connect(fed.fa);
+        fed.rti.createFederationExecution("HelloWorld", "HelloWorld.fed");
+        fed.rti.joinFederationExecution("Refusing", "HelloWorld", fed.fa);
+        try {
+            fed.rti.timeAdvanceRequest(5.0);
+        } catch (InvalidFederationTime e) {
+        }
+        fed.rti.timeAdvanceRequest(5.0);
+        assertEquals(5.0, fed.await("timeAdvanceGrant", 1).get(0)[0]);
+    }
+
+    @Test
+    public void destroyWaitsOutAnAdvanceOnAnotherThread() throws Exception {
+        FederateInfo fi = new FederateInfo((short) 98, "Resigning", new RecordingAmbassador(), new RTIEventRepository(), null);
+        fi.setTimeAdvancing();
+        Thread destroy = new Thread(fi::destroy);
+        destroy.setDaemon(true);
+        destroy.start();
+        Thread.sleep(1000);
+        fi.setTimeGranted();
+        destroy.join(5000);
+        assertFalse(destroy.isAlive());
+    }
+
+    @Test
+    public void receiveOrderQueueDeliversEveryEventAndTakesNewOnesAfterARelease() throws Exception {
+        RTIEventRepository repo = new RTIEventRepository();
+        RecordingAmbassador fa = new RecordingAmbassador();
+        EvtQueueRO que = new EvtQueueRO(new FederateInfo((short) 99, "Queue", fa, repo, null), repo);
+        for (int i = 0; i < 3000; i++) que.addEventInfo(new EventInfo(0, EventInfo.LOCAL));
+        que.releaseEvents();
+        for (int i = 1; i <= 3; i++)
+            que.addEventInfo(new EventInfo(repo.addEvent(new EvtTimeConstrainedEnabled(i)), EventInfo.LOCAL));
+        que.processEvents(que.evts, que.idToEvtInfo, fa);
+        List<Object> times = new ArrayList<Object>();
+        for (Object[] call : fa.calls("timeConstrainedEnabled")) times.add(call[0]);
+        assertEquals(List.of(1.0, 2.0, 3.0), times);
     }
 }
