@@ -942,8 +942,10 @@ import npacrti.TimeManagerStateType;
 		// make sure there is no pending event to be delivered
 		while (ticking) ;
 
-		// make sure time is not advancing during the resign
-		while (TimeMngPhase != 0) ;
+		// make sure time is not advancing during the resign; the wait lets go of the
+		// federation's lock, which resign holds and the advance needs to end
+		while (TimeMngPhase != 0)
+			synchronized (fedEx) { try { fedEx.wait(1) ; } catch (InterruptedException e) { } }
 
 		// Clear the left events at the queues
 		if (ROevtQue != null) ROevtQue.releaseEvents() ;

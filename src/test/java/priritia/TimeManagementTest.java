@@ -8,12 +8,14 @@ import static org.junit.Assert.fail;
 import FenteRen.AttributeHandleValuePair;
 import FenteRen.FederationTimeAlreadyPassed;
 import FenteRen.InvalidFederationTime;
+import FenteRen.ResignAction;
 import FenteRen.TimeAdvanceAlreadyInProgress;
 import FenteRen.TimeRegulationAlreadyEnabled;
 import FenteRen._Boolean;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 
@@ -155,16 +157,41 @@ public class TimeManagementTest extends KernelTestBase {
     }
 
     @Test
-    public void destroyWaitsOutAnAdvanceOnAnotherThread() throws Exception {
-        FederateInfo fi = new FederateInfo((short) 98, "Resigning", new RecordingAmbassador(), new RTIEventRepository(), null);
-        fi.setTimeAdvancing();
-        Thread destroy = new Thread(fi::destroy);
-        destroy.setDaemon(true);
-        destroy.start();
-        Thread.sleep(1000);
-        fi.setTimeGranted();
-        destroy.join(5000);
-        assertFalse(destroy.isAlive());
+    public void aFederateResignsWhileItsAdvanceIsBeingGranted() throws Exception {
+        final CountDownLatch granting = new CountDownLatch(1), resigning = new CountDownLatch(1);
+        final Fed fed = newFederate();
+        fed.fa = new RecordingAmbassador() {
+            public void timeAdvanceGrant(double theTime) throws InvalidFederationTime {
+                granting.countDown();
+                try {
+                    resigning.await();
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                }
+                super.timeAdvanceGrant(theTime);
+            }
+        };
+        clientOrb.connect(fed.fa);
+        fed.rti.createFederationExecution("HelloWorld", "HelloWorld.fed");
+        fed.rti.joinFederationExecution("Resigning", "HelloWorld", fed.fa);
+        new Thread(() -> {
+            try {
+                fed.rti.timeAdvanceRequest(5.0);
+            } catch (Exception e) {
+            }
+        }).start();
+        granting.await();
+        Thread resign = new Thread(() -> {
+            resigning.countDown();
+            try {
+                fed.rti.resignFederationExecution(ResignAction.NO_ACTION);
+            } catch (Exception e) {
+            }
+        });
+        resign.setDaemon(true);
+        resign.start();
+        resign.join(5000);
+        assertFalse(resign.isAlive());
     }
 
     @Test
