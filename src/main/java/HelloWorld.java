@@ -37,6 +37,7 @@ import FenteRen._Boolean;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.Writer;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -83,7 +84,7 @@ public class HelloWorld implements Runnable
 
     EntityManager EntityMng = new EntityManager();
 
-    boolean advanceGranted = false;
+    volatile boolean advanceGranted = false;
     double currentTime;
     double timeStep = 5.0;
     double requestTime;
@@ -104,9 +105,12 @@ public class HelloWorld implements Runnable
          this.orb=orb;
 
          try{
-           // Opened with auto-flush on. If the file cannot be opened, myLog stays null.
+           // Opened with auto-flush on. If the file cannot be opened, that is reported and the log
+           // lines are dropped.
            myLog = new PrintWriter(new FileWriter("hello.log"), true);
          }catch(IOException ioe) {
+           System.out.println(" hello.log : " + ioe);
+           myLog = new PrintWriter(Writer.nullWriter());
          }
 
      }
@@ -489,6 +493,7 @@ public class HelloWorld implements Runnable
 
             //leave federation execution after work     
                       leaveFederationExecution();
+                      myLog.close();
                
             }
 public void resetTimeAdvanceGranted()

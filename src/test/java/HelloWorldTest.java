@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 
 import FenteRen.RTIambassador;
@@ -60,5 +61,25 @@ public class HelloWorldTest {
         // each printed the other's country (its name is never sent) with a population it reflected
         assertTrue(lines.matches("(?s).*\n" + b + " null 5[0-9.]+\n.*"));
         assertTrue(lines.matches("(?s).*\n" + a + " null 10[0-9.]+\n.*"));
+    }
+
+    @Test
+    public void aCountryWhoseLogCannotBeOpenedStillRuns() throws Exception {
+        File log = new File("hello.log");
+        log.delete();
+        assertTrue(log.mkdir());
+        try {
+            ORB kernelOrb = ORB.init(new String[0], null);
+            ORB orb = ORB.init(new String[0], null);
+            RTIKernel kernel = new RTIKernel();
+            kernelOrb.connect(kernel);
+            RTIKernelInterface k = RTIKernelInterfaceHelper.narrow(orb.string_to_object(kernelOrb.object_to_string(kernel)));
+            HelloWorld solo = new HelloWorld(k.createRTIAmbassador(), "Solo", 10, 1, orb);
+            solo.start();
+            solo.runner.join(20000);
+            assertTrue(solo.myCountry != null && !solo.runner.isAlive());
+        } finally {
+            log.delete();
+        }
     }
 }
