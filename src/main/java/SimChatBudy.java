@@ -74,7 +74,7 @@ public class SimChatBudy extends ChatBudy
 		setName(newName);
 		// The change flag is cleared only after a successful send. If the RTI throws, the flag
 		// stays set and the next call retries.
-		if(rtiAmb != null && sendNameUpdateFlag && isNameChanged())
+		if(rtiAmb != null && sendNameUpdateFlag && isNameChanged() && myName != null)
 		{
 			AttributeHandleValuePair aHVP[] = new AttributeHandleValuePair[1];
 			aHVP[0] = new AttributeHandleValuePair(boss.getChatterObjAttrNameTypeId(), myName.getBytes());
@@ -102,10 +102,11 @@ public class SimChatBudy extends ChatBudy
 			lastSay = newLastSay;
 			setLastSayChanged();
 		}
-		if(rtiAmb != null && sendLastSayUpdateFlag && isLastSayChanged())
+		// The stored text is what is sent; a participant with no text yet sends nothing.
+		if(rtiAmb != null && sendLastSayUpdateFlag && isLastSayChanged() && lastSay != null)
 		{
 			AttributeHandleValuePair aHVP[] = new AttributeHandleValuePair[1];
-			aHVP[0] = new AttributeHandleValuePair(boss.getChatterObjAttrLastSayTypeId(), newLastSay.getBytes());
+			aHVP[0] = new AttributeHandleValuePair(boss.getChatterObjAttrLastSayTypeId(), lastSay.getBytes());
 			try
 			{
 				((RTIambassador1)rtiAmb).updateAttributeValues(ObjectID, aHVP, "Say");
