@@ -41,8 +41,12 @@ public class startWBS implements edu.AppletProps
         public Image getImage(URL url, String s)
         {
           System.out.println(" load:" + url+s);
-          // Joins URL and name as plain text, so a null base gives a path starting with "null".
-          return Toolkit.getDefaultToolkit().getImage(url+s);
+          // The name is resolved against the URL; a null base or a malformed result gives no image.
+          try {
+            return Toolkit.getDefaultToolkit().getImage(new URL(url, s));
+          } catch( MalformedURLException e ) {
+            return null;
+          }
         }
         public static void main(String arg[])
         {

@@ -49,6 +49,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.io.Writer;
 import java.net.URL;
 import java.util.Date;
 import java.util.Enumeration;
@@ -109,7 +110,10 @@ public class WB extends JFrame implements ActionListener, Network {
 
         try {
             myLog = new PrintWriter(new FileWriter("hello.log"),true);
-        } catch (IOException ee) {}
+        } catch (IOException ee) {
+            System.out.println(" hello.log : " + ee);
+            myLog = new PrintWriter(Writer.nullWriter());
+        }
 
         addWindowListener(new WindowAdapter() {
             public void windowClosing(WindowEvent e) {
@@ -149,12 +153,12 @@ public class WB extends JFrame implements ActionListener, Network {
                 new BufferedReader
                 (new InputStreamReader
                  (config.openStream(), "latin1"));
-            // Each config line must have at least three comma-separated fields: name, icon path
-            // and tool class. A shorter line throws NoSuchElementException, which is not caught
-            // here.
+            // Each config line names a tool with three comma-separated fields: name, icon path
+            // and tool class. A shorter line, such as a blank one, is skipped.
             while ((line = reader.readLine()) != null) {
                 StringTokenizer tokens =
                     new StringTokenizer(line, ",");
+                if (tokens.countTokens() < 3) continue;
                 String name = tokens.nextToken();
                 String icon = tokens.nextToken();
                 String clazz = tokens.nextToken();
@@ -248,6 +252,7 @@ public class WB extends JFrame implements ActionListener, Network {
                  (config.openStream(), "latin1"));
             while ((line = reader.readLine()) != null) {
                 StringTokenizer tokens = new StringTokenizer(line, ",");
+                if (tokens.countTokens() < 3) continue;
                 String name = tokens.nextToken();
                 String icon = tokens.nextToken();
                 String clazz = tokens.nextToken();
@@ -617,8 +622,7 @@ public class WB extends JFrame implements ActionListener, Network {
 
     void doRealyConnect() {
 
-        // myLog is null if hello.log could not be opened in the constructor, and this call would
-        // then throw.
+        // If hello.log could not be opened in the constructor, the log lines are dropped.
         myLog.println(" before ChatFedAmb definition ");
         // The federate ambassador must be connected to the ORB before the join, because the join
         // passes it to the RTI as the callback target.

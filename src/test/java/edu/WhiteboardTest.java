@@ -1,9 +1,12 @@
 package edu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.awt.Frame;
 import java.awt.Image;
+import java.awt.MediaTracker;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
@@ -11,6 +14,9 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.URL;
 import java.util.Enumeration;
+import java.util.Properties;
+
+import javax.swing.ImageIcon;
 
 import npacrti.RTIKernelInterface;
 import npacrti.RTIKernelInterfaceHelper;
@@ -18,11 +24,14 @@ import npacrti.RTIKernelInterfaceHelper;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
 
+import FenteRen.RTIambassador;
+
 import priritia.RTIKernel;
 
 /**
  * Two whiteboards on an in-process kernel (needs a display): a rectangle drawn with the Rect tool
- * in one appears in the other, and moves made with the Select tool follow.
+ * in one appears in the other, and moves made with the Select tool follow. The startWBS host loads
+ * an image named under its code base.
  */
 public class WhiteboardTest {
 
@@ -65,6 +74,17 @@ public class WhiteboardTest {
         two.leaveFederationExecution();
         one.dispose();
         two.dispose();
+    }
+
+    @Test
+    public void startWBSLoadsAnImageNamedUnderItsCodeBase() throws Exception {
+        AppletProps host = (AppletProps)Class.forName("startWBS")
+            .getConstructor(Properties.class, RTIambassador.class, ORB.class)
+            .newInstance(null, null, ORB.init(new String[0], null));
+        Image icon = host.getImage(host.getCodeBase(), "icons/rect.gif");
+        for (Frame f : Frame.getFrames())
+            if (f instanceof WB && !((WB)f).isConnected) f.dispose();
+        assertEquals(MediaTracker.COMPLETE, new ImageIcon(icon).getImageLoadStatus());
     }
 
     static Component tool(WB wb, String name) {
