@@ -34,11 +34,11 @@ public class WBClient implements WhiteBoardDebugFlags, Module {
         hostName=InetAddress.getLocalHost().getHostName();
 	//listen on any free port for the applet
  	listener = new ServerSocket(0);
-	// If the lookup or the bind fails, hostName stays null and portNumber stays 0 in the generated
-	// HTML.
+	// If the lookup or the bind fails, this is reported, and hostName stays null and portNumber
+	// stays 0 in the generated HTML.
 	portNumber = listener.getLocalPort();
     } catch (IOException e) {
-
+	  System.out.println(e);
     }
     
     String html;
@@ -89,16 +89,26 @@ public class WBClient implements WhiteBoardDebugFlags, Module {
   }
     
   /**
-   * Sends 0 to tell the applet the module is going away, before the port is destroyed.
+   * Sends 0 to tell the applet the module is going away, before the port is destroyed and the
+   * sockets are closed.
    */
   public void destroy() {
     confirm(0);
 	((Port) wbport).destroyPort();
+    try {
+	  if (as != null) as.close();
+	  if (listener != null) listener.close();
+    }
+    catch (IOException e) {
+    }
   }
     
+    /**
+     * Nothing is sent while no applet has connected.
+     */
     public void confirm(int a){
 	  try{
-	      dos.writeInt(a);
+	      if (dos != null) dos.writeInt(a);
 	   }
       catch (IOException e) {
       }

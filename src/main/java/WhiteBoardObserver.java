@@ -42,6 +42,7 @@ public class WhiteBoardObserver implements SessionObserver, WhiteBoardDebugFlags
 		    m.leave(client);
 		}
 	    } catch (Exception e) {
+		System.out.println(e);
 	    }
 	}
     }

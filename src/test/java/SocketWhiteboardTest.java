@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.event.MouseEvent;
@@ -19,6 +20,7 @@ public class SocketWhiteboardTest {
         WBMain a = new WBMain("127.0.0.1", 8102, 300, 200);
         WBMain b = new WBMain("127.0.0.1", 8102, 300, 200);
         try {
+            assertFalse("tool images from images/", a.wb.tracker.isErrorAny());
             for (int i = 0; i < 100 && a.wb.session.listClientNames().length < 2; i++)
                 Thread.sleep(50);
             WhiteBoardUserA.DrawingArea area = a.wb.drawingArea;
@@ -33,5 +35,12 @@ public class SocketWhiteboardTest {
             server.stop();
             server.destroy();
         }
+    }
+
+    @Test
+    public void theClientModuleIsDestroyedBeforeAnyAppletConnects() {
+        WBClient client = new WBClient();
+        client.initialize();
+        client.destroy();
     }
 }
