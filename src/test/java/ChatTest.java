@@ -10,23 +10,16 @@ import FenteRen.AttributeHandleValuePair;
 import FenteRen.RTIambassador;
 
 import npacrti.RTIKernelInterface;
-import npacrti.RTIKernelInterfaceHelper;
 
 import org.junit.Test;
 import org.omg.CORBA.ORB;
-
-import priritia.RTIKernel;
 
 public class ChatTest {
 
     @Test
     public void aLineEnteredInOneWindowAppearsInTheOtherWithTheSendersName() throws Exception {
-        ORB kernelOrb = ORB.init(new String[0], null);
         ORB clientOrb = ORB.init(new String[0], null);
-        RTIKernel kernel = new RTIKernel();
-        kernelOrb.connect(kernel);
-        RTIKernelInterface kernelRef = RTIKernelInterfaceHelper.narrow(
-            clientOrb.string_to_object(kernelOrb.object_to_string(kernel)));
+        RTIKernelInterface kernelRef = HelloWorldTest.kernel(clientOrb);
 
         ChatGUI ann = new ChatGUI(kernelRef.createRTIAmbassador(), "Ann", 0.0, 2, clientOrb);
         ChatGUI bob = new ChatGUI(kernelRef.createRTIAmbassador(), "Bob", 0.0, 2, clientOrb);
@@ -40,12 +33,8 @@ public class ChatTest {
 
     @Test
     public void aTimeAdvanceSendsTheStoredLastSay() throws Exception {
-        ORB kernelOrb = ORB.init(new String[0], null);
         ORB clientOrb = ORB.init(new String[0], null);
-        RTIKernel kernel = new RTIKernel();
-        kernelOrb.connect(kernel);
-        RTIKernelInterface kernelRef = RTIKernelInterfaceHelper.narrow(
-            clientOrb.string_to_object(kernelOrb.object_to_string(kernel)));
+        RTIKernelInterface kernelRef = HelloWorldTest.kernel(clientOrb);
         ChatGUI ann = new ChatGUI(kernelRef.createRTIAmbassador(), "Ann", 0.0, 0, clientOrb);
         final List<String> sent = new ArrayList<String>();
         RTIambassador rti = (RTIambassador)Proxy.newProxyInstance(getClass().getClassLoader(),

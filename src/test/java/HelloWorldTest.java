@@ -19,13 +19,18 @@ import priritia.RecordingAmbassador;
 
 public class HelloWorldTest {
 
-    @Test
-    public void twoCountriesAdvanceTogetherAndSeeEachOther() throws Exception {
+    /** A kernel on an ORB of its own, as the client ORB reaches it through its IOR. */
+    static RTIKernelInterface kernel(ORB orb) {
         ORB kernelOrb = ORB.init(new String[0], null);
-        ORB orb = ORB.init(new String[0], null);
         RTIKernel kernel = new RTIKernel();
         kernelOrb.connect(kernel);
-        RTIKernelInterface k = RTIKernelInterfaceHelper.narrow(orb.string_to_object(kernelOrb.object_to_string(kernel)));
+        return RTIKernelInterfaceHelper.narrow(orb.string_to_object(kernelOrb.object_to_string(kernel)));
+    }
+
+    @Test
+    public void twoCountriesAdvanceTogetherAndSeeEachOther() throws Exception {
+        ORB orb = ORB.init(new String[0], null);
+        RTIKernelInterface k = kernel(orb);
         // A regulating federate at time 0 without lookahead holds both countries at time 0 until
         // both have joined.
         RTIambassador gate = k.createRTIAmbassador();
@@ -69,12 +74,8 @@ public class HelloWorldTest {
         log.delete();
         assertTrue(log.mkdir());
         try {
-            ORB kernelOrb = ORB.init(new String[0], null);
             ORB orb = ORB.init(new String[0], null);
-            RTIKernel kernel = new RTIKernel();
-            kernelOrb.connect(kernel);
-            RTIKernelInterface k = RTIKernelInterfaceHelper.narrow(orb.string_to_object(kernelOrb.object_to_string(kernel)));
-            HelloWorld solo = new HelloWorld(k.createRTIAmbassador(), "Solo", 10, 1, orb);
+            HelloWorld solo = new HelloWorld(kernel(orb).createRTIAmbassador(), "Solo", 10, 1, orb);
             solo.start();
             solo.runner.join(20000);
             assertTrue(solo.myCountry != null && !solo.runner.isAlive());
