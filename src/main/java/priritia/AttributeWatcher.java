@@ -150,7 +150,7 @@ public class AttributeWatcher implements RTIDebug {
     public synchronized void deregister_publisher(short fedId){
     	
     	// If The Publisher is still registered, we deregister
-    	if ((FederateInfo)publishers.get(new Short(fedId)) != null){
+    	if (publishers.get(new Short(fedId)) != null){
             publishers.remove(new Short(fedId));
         }
     }
@@ -277,7 +277,7 @@ public class AttributeWatcher implements RTIDebug {
      */
     public final void deregister_subscribingRegion(int regionID){
     	  // If the region is still registered, we deregister
-    	if ((RegionInfo)subscribing_regions.get(new Integer(regionID)) != null){
+    	if (subscribing_regions.get(new Integer(regionID)) != null){
             subscribing_regions.remove(new Integer(regionID));
         }
     }

@@ -158,7 +158,7 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
       if (objList != null && objList.hasMoreElements()) {
         while (objList.hasMoreElements()) {
           // depth first populating!
-          objStack.push((ObjClassDef)(objList.nextElement()));
+          objStack.push(objList.nextElement());
           ObjClassDef cap;
           while (!objStack.empty()) {
             cap = (ObjClassDef) objStack.pop();
@@ -215,7 +215,7 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
         while (intList.hasMoreElements()) {
           // Interaction classes use their own counter, also starting at 0, so an interaction id
           // and an object class id can share a value.
-          intStack.push((InteractionDef)(intList.nextElement()));
+          intStack.push(intList.nextElement());
           while (!intStack.empty()) {
             InteractionDef cap = (InteractionDef) intStack.pop();
             if (cap != null) {
@@ -776,7 +776,7 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
   //------------------------------------------------------------//
   public synchronized double calculateLBTS(short member, FederateInfo del)
   {
-    Enumeration fedEnum = (Enumeration)regulatingFederates.elements();
+    Enumeration fedEnum = regulatingFederates.elements();
     // 1E07 stands for "no bound yet"; a real bound of exactly 1E07 is also treated as none.
     double lbt = 1E07;
 
@@ -808,7 +808,7 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
   public synchronized double calculateLBTS(short member, FederateInfo del,
                                            double specifiedTime)
   {
-    Enumeration fedEnum = (Enumeration)regulatingFederates.elements();
+    Enumeration fedEnum = regulatingFederates.elements();
     // the time request
     double lbt = Math.max(specifiedTime, 0.0);
 

@@ -73,13 +73,13 @@ public class DIFDocument implements XMLDebug {
 	public Enumeration getSpaces() {
 		if (isExtracted==true)
 			extractFromDocument();		
-		return (Enumeration)spaces.elements();
+		return spaces.elements();
 	}
 	public void addSpaceDef(SpaceDef s) {
 		// The first definition with a given name wins, and later duplicates are silently ignored.
 		// The extract methods put entries directly instead, so a repeated name there replaces the
 		// earlier one.
-		if (((SpaceDef)spaces.get(s.getName()))==null)
+		if (spaces.get(s.getName())==null)
 			spaces.put(s.getName(),s);
 	}
 
@@ -87,10 +87,10 @@ public class DIFDocument implements XMLDebug {
 	public Enumeration getObjectClasses() {
 		if (isExtracted==true)
 			extractFromDocument();		
-		return (Enumeration)objClasses.elements();
+		return objClasses.elements();
 	}
 	public void addObjectClass(ObjClassDef o) {
-		if (((ObjClassDef)objClasses.get(o.getName()))==null)
+		if (objClasses.get(o.getName())==null)
 			objClasses.put(o.getName(),o);
 	}
 
@@ -98,10 +98,10 @@ public class DIFDocument implements XMLDebug {
 	public Enumeration getInteractionClasses() {
 		if (isExtracted==true)
 			extractFromDocument();		
-		return (Enumeration)interClasses.elements();
+		return interClasses.elements();
 	}
 	public void addInteractionClass(InteractionDef in) {
-		if (((InteractionDef)interClasses.get(in.getName()))==null)
+		if (interClasses.get(in.getName())==null)
 			interClasses.put(in.getName(),in);
 	}
 
@@ -646,7 +646,7 @@ public class DIFDocument implements XMLDebug {
 	final void printDIFSpaces(PrintStream out, boolean isDif) {
 		// Hashtable enumeration order is unspecified, so entries may print in a different order
 		// than they appeared in the source.
-		Enumeration e = (Enumeration)spaces.elements();
+		Enumeration e = spaces.elements();
 		// An empty table produces no section at all, not even an empty pair of brackets or tags.
 		if (e!= null && e.hasMoreElements()) {
 			if (isDif)
@@ -670,7 +670,7 @@ public class DIFDocument implements XMLDebug {
 		}
 	}
 	final void printDIFObjs(PrintStream out, boolean isDif) {
-		Enumeration o = (Enumeration)objClasses.elements();
+		Enumeration o = objClasses.elements();
 		if (o!= null && o.hasMoreElements()) {
 			if (isDif)
 				out.println("(objects ");
@@ -694,7 +694,7 @@ public class DIFDocument implements XMLDebug {
 	}
 
 	final void printDIFInter(PrintStream out, boolean isDif) {
-		Enumeration e = (Enumeration)interClasses.elements();
+		Enumeration e = interClasses.elements();
 		if (e!= null && e.hasMoreElements()) {
 			if (isDif)
 				out.println("(interactions ");
@@ -756,7 +756,7 @@ public class DIFDocument implements XMLDebug {
 		if (e!=null && e.hasMoreElements()) {
 			while(e.hasMoreElements()) {
 				// get the next top-level object class,
-				s.push((ObjClassDef)e.nextElement());
+				s.push(e.nextElement());
 				// until empty stack,
 				while (s.empty()==false) {
 					// pop one,
@@ -787,7 +787,7 @@ public class DIFDocument implements XMLDebug {
 		if (e!=null && e.hasMoreElements()) {
 			while(e.hasMoreElements()) {
 				// get the next top-level interaction class,
-				s.push((InteractionDef)e.nextElement());
+				s.push(e.nextElement());
 				// until empty stack,
 				while (s.empty()==false) {
 					// pop one,
