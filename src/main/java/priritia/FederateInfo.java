@@ -67,7 +67,7 @@ import npacrti.TimeManagerStateType;
 		// Time Management Phase
 		//      0 : Time not advancing (granted)
 		//      1 : Time advance in progress
-		volatile int TimeMngPhase = 0 ;
+		volatile int TimeMngPhase = TimeManager.TIME_GRANTED ;
 		// Time a request waits for while the LBTS holds it back, -1 when none
 		double pendingTime = -1 ;
 
@@ -228,8 +228,8 @@ import npacrti.TimeManagerStateType;
 
 		// Only one advance may be in progress at a time. Every advance method calls this first, so
 		// a second concurrent request throws before any queue is touched.
-		if (TimeMngPhase != 1) {
-			TimeMngPhase = 1 ;
+		if (TimeMngPhase != TimeManager.TIME_ADVANCING) {
+			TimeMngPhase = TimeManager.TIME_ADVANCING ;
 		} else throw new
 				FenteRen.TimeAdvanceAlreadyInProgress() ;
 
@@ -243,7 +243,7 @@ import npacrti.TimeManagerStateType;
 	//-------------------------------------------------- 
 	public void setTimeGranted() {
 
-		TimeMngPhase = 0 ;
+		TimeMngPhase = TimeManager.TIME_GRANTED ;
 
 	} // end of setTimeGranted()
  
@@ -411,7 +411,7 @@ import npacrti.TimeManagerStateType;
  		 
 		     	// if Federate is in the process of advancing its time
 		     	// then process the queued events.
-				if (TimeMngPhase == 1 && TimeConstrained) {
+				if (TimeMngPhase == TimeManager.TIME_ADVANCING && TimeConstrained) {
 					if (ROevtQue == null) return ;
 					ROevtQue.processEvents () ;
 				}
@@ -944,7 +944,7 @@ import npacrti.TimeManagerStateType;
 
 		// make sure time is not advancing during the resign; the wait lets go of the
 		// federation's lock, which resign holds and the advance needs to end
-		while (TimeMngPhase != 0)
+		while (TimeMngPhase != TimeManager.TIME_GRANTED)
 			synchronized (fedEx) { try { fedEx.wait(1) ; } catch (InterruptedException e) { } }
 
 		// Clear the left events at the queues
