@@ -83,7 +83,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	numberOfObjects++;
     }
 
-    public synchronized  void registerObject (short classHandle, int objectHandle, FederateAmbassador verifWk, short fedHandle)
+    public synchronized  void registerObject (short classHandle, int objectHandle, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectClassNotDefined, ObjectClassNotPublished, InvalidObjectID,  ObjectAlreadyRegistered, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock
     {
 	objNaming.getDefinedObjectRecord(classHandle).register_object(objectHandle, fedEx.getFederateInfo(fedHandle),fedHandle,fedEx);
@@ -116,7 +116,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
     }
 
-    public synchronized int registerObjectInstanceWithName(short classHandle, String theObjectName, FederateAmbassador verifWk, short fedHandle)
+    public synchronized int registerObjectInstanceWithName(short classHandle, String theObjectName, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectClassNotDefined, ObjectClassNotPublished, ObjectAlreadyRegistered, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 	// A name may stand for one instance only.
@@ -126,14 +126,14 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	return histObject;
     }
 
-    public int registerObjectInstance(short classHandle, FederateAmbassador verifWk, short fedHandle)
+    public int registerObjectInstance(short classHandle, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectClassNotDefined,  ObjectClassNotPublished, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 	int histo=registerObject(classHandle,null,fedHandle);
 	return histo;
     }
 
-    EventRetractionHandle updateAttributeValues(int theObject, AttributeHandleValuePair theAttributes[], double theTime, String theTag, FederateAmbassador verifWk, short fedHandle)
+    EventRetractionHandle updateAttributeValues(int theObject, AttributeHandleValuePair theAttributes[], double theTime, String theTag, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidFederationTime, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock
     {
         FederateInfo fedInfo = null;
@@ -149,13 +149,13 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	   // unknown object, not an undefined class.
 	   if(o==null)
 	     throw(new ObjectNotKnown());
-	   o.updateAttributeValues(theObject,theAttributes,theTime, theTag, verifWk, fedHandle, true);
+	   o.updateAttributeValues(theObject,theAttributes,theTime, theTag, fedAmb, fedHandle, true);
            return eRH;
         } else
            throw(new ObjectNotKnown());
     }
 
-    public  EventRetractionHandle updateAttributeValuesWithTime(int theObject, AttributeHandleValuePair theAttributes[ ], double theTime, String theTag, FederateAmbassador verifWk, short fedHandle)
+    public  EventRetractionHandle updateAttributeValuesWithTime(int theObject, AttributeHandleValuePair theAttributes[ ], double theTime, String theTag, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
         FederateInfo fedInfo = null;
@@ -167,13 +167,13 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
            ObjectRecord o=objNaming.getObjectRecord(classHandle.shortValue());
 	   if(o==null)
 	     throw(new ObjectNotKnown());
-	   o.updateAttributeValues(theObject,theAttributes,theTime, theTag, verifWk, fedHandle, true);
+	   o.updateAttributeValues(theObject,theAttributes,theTime, theTag, fedAmb, fedHandle, true);
            return eRH;
         } else
            throw(new ObjectNotKnown());
     }
 
-    public void updateAttributeValues(int theObject, AttributeHandleValuePair[] theAttributes, String theTag, FederateAmbassador verifWk , short fedHandle)
+    public void updateAttributeValues(int theObject, AttributeHandleValuePair[] theAttributes, String theTag, FederateAmbassador fedAmb , short fedHandle)
 	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
         // Without an explicit time the federate's current time is used, so the federate must be a
@@ -189,7 +189,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	   try {
 	   // The time comes from the federate itself, so a time rejection is taken as impossible and
 	   // ignored.
-	   o.updateAttributeValues(theObject,theAttributes,fedInfo.getFederateTime(), theTag, verifWk, fedHandle, false);
+	   o.updateAttributeValues(theObject,theAttributes,fedInfo.getFederateTime(), theTag, fedAmb, fedHandle, false);
 	   } catch(InvalidFederationTime e) {
 	     //Should Never happen
 	   }
@@ -198,7 +198,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
     }
 
-    public  EventRetractionHandle sendInteractionWithTime(short classHandle, ParameterHandleValuePair[ ] theInteraction, double theTime, String theTag,FederateAmbassador verifWk , short fedHandle)
+    public  EventRetractionHandle sendInteractionWithTime(short classHandle, ParameterHandleValuePair[ ] theInteraction, double theTime, String theTag,FederateAmbassador fedAmb , short fedHandle)
 	throws InteractionClassNotDefined,InteractionClassNotPublished,InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 	FederateInfo fedInfo=fedEx.getFederateInfo(fedHandle);
@@ -217,7 +217,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	return eRH;
     }
 
-    public void sendInteraction(short classHandle, ParameterHandleValuePair[ ] theInteraction, String theTag ,FederateAmbassador verifWk , short fedHandle)
+    public void sendInteraction(short classHandle, ParameterHandleValuePair[ ] theInteraction, String theTag ,FederateAmbassador fedAmb , short fedHandle)
 	throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 	FederateInfo fedInfo=fedEx.getFederateInfo(fedHandle);
@@ -229,7 +229,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	i.publishParams(theInteraction,fedInfo.getFederateTime(),theTag,fedInfo);
     }
 
-    public  EventRetractionHandle deleteObject (int theObject, double theTime, String theTag, FederateAmbassador verifWk, short fedHandle )
+    public  EventRetractionHandle deleteObject (int theObject, double theTime, String theTag, FederateAmbassador fedAmb, short fedHandle )
 	throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError
     {
 	FederateInfo fedInfo=null;
@@ -252,17 +252,17 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	return eRH;
     }
 
-    public void changeAttributeTransportType(int theObject ,short theAttributes[] ,TransportType theType, FederateAmbassador verifWk , short fedHandle)
+    public void changeAttributeTransportType(int theObject ,short theAttributes[] ,TransportType theType, FederateAmbassador fedAmb , short fedHandle)
 	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidTransportationHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
     }
 
-    public void changeInteractionTransportType(short theClass, TransportType theType,  FederateAmbassador verifWk  , short fedHandle)
+    public void changeInteractionTransportType(short theClass, TransportType theType,  FederateAmbassador fedAmb  , short fedHandle)
 	throws InteractionClassNotDefined,InteractionClassNotPublished,InvalidTransportationHandle , FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
     }
 
-    public void requestObjectAttributeValueUpdate1(int theObject,short attrList[ ] ,FederateAmbassador verifWk, short fedHandle)
+    public void requestObjectAttributeValueUpdate1(int theObject,short attrList[ ] ,FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 	// Looks the instance up by handle directly, without the handle-to-class map.
@@ -275,7 +275,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
         }
     }
 
-    public void requestObjectAttributeValueUpdate2(int theObject,FederateAmbassador verifWk, short fedHandle)
+    public void requestObjectAttributeValueUpdate2(int theObject,FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 	ObjectInstanceRecord histoObj=objNaming.getObjectInstance(theObject);
@@ -289,14 +289,14 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 
     }
 
-    public void requestClassAttributeValueUpdate1(short theClass,short attrList[ ] ,FederateAmbassador verifWk, short fedHandle)
+    public void requestClassAttributeValueUpdate1(short theClass,short attrList[ ] ,FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, RTIinternalError
     {
 	ObjectRecord o=objNaming.getDefinedObjectRecord(theClass);
 	  o.requestClassAttributeValueUpdate(attrList,fedEx.getFederateInfo(fedHandle));
     }
 
-    public void requestClassAttributeValueUpdate2(short theClass,FederateAmbassador verifWk, short fedHandle)
+    public void requestClassAttributeValueUpdate2(short theClass,FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectClassNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 	ObjectRecord o=objNaming.getDefinedObjectRecord(theClass);
@@ -314,7 +314,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
     {
     }
 
-    public  EventRetractionHandle deleteObjectInstanceWithTime(int objHandle, double theTime, String theTag, FederateAmbassador verifWk, short fedHandle)
+    public  EventRetractionHandle deleteObjectInstanceWithTime(int objHandle, double theTime, String theTag, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 
@@ -334,7 +334,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	return eRH;
     }
 
-    public void deleteObjectInstance(int objHandle, String theTag, FederateAmbassador verifWk, short fedHandle)
+    public void deleteObjectInstance(int objHandle, String theTag, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectNotKnown, DeletePrivilegeNotHeld, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 
@@ -352,7 +352,7 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
            throw(new ObjectNotKnown());
     }
 
-    public void localdeleteObjectInstance(int objHandle, FederateAmbassador verifWk, short fedHandle)
+    public void localdeleteObjectInstance(int objHandle, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectNotKnown, FederateOwnsAttributes, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
     }
