@@ -122,21 +122,18 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	// A name may stand for one instance only.
 	if (objNaming.getObjectInstance(theObjectName) != null)
 	    throw new ObjectAlreadyRegistered();
-	int histObject=registerObject(classHandle,theObjectName,fedHandle);
-	return histObject;
+	return registerObject(classHandle,theObjectName,fedHandle);
     }
 
     public int registerObjectInstance(short classHandle, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectClassNotDefined,  ObjectClassNotPublished, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
-	int histo=registerObject(classHandle,null,fedHandle);
-	return histo;
+	return registerObject(classHandle,null,fedHandle);
     }
 
     EventRetractionHandle updateAttributeValues(int theObject, AttributeHandleValuePair theAttributes[], double theTime, String theTag, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidFederationTime, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock
     {
-        FederateInfo fedInfo = null;
         Short classHandle = (Short) objIdToClassId.get(new Integer(theObject));
         if(classHandle!=null)
         {
@@ -158,7 +155,6 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
     public  EventRetractionHandle updateAttributeValuesWithTime(int theObject, AttributeHandleValuePair theAttributes[ ], double theTime, String theTag, FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
-        FederateInfo fedInfo = null;
         Short classHandle = (Short) objIdToClassId.get(new Integer(theObject));
         if(classHandle!=null)
         {
@@ -232,7 +228,6 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
     public  EventRetractionHandle deleteObject (int theObject, double theTime, String theTag, FederateAmbassador fedAmb, short fedHandle )
 	throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError
     {
-	FederateInfo fedInfo=null;
 	// The event number and retraction handle are made before the object is looked up; an unknown
 	// handle throws ObjectNotKnown.
 	eventCount++;
@@ -266,25 +261,25 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 	// Looks the instance up by handle directly, without the handle-to-class map.
-	ObjectInstanceRecord histoObj=objNaming.getObjectInstance(theObject);
-	if(histoObj==null)
+	ObjectInstanceRecord oir=objNaming.getObjectInstance(theObject);
+	if(oir==null)
             throw(new ObjectNotKnown());
         else
         {
-            histoObj.requestObjectAttributeValueUpdate(attrList);
+            oir.requestObjectAttributeValueUpdate(attrList);
         }
     }
 
     public void requestObjectAttributeValueUpdate2(int theObject,FederateAmbassador fedAmb, short fedHandle)
 	throws ObjectNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
-	ObjectInstanceRecord histoObj=objNaming.getObjectInstance(theObject);
-	if(histoObj==null)
+	ObjectInstanceRecord oir=objNaming.getObjectInstance(theObject);
+	if(oir==null)
             throw(new ObjectNotKnown());
         else
         {
             // Without an attribute list, updates are asked for every attribute of the instance.
-            histoObj.requestObjectAttributeValueUpdate(histoObj.getAllAttributeHandles());
+            oir.requestObjectAttributeValueUpdate(oir.getAllAttributeHandles());
         }
 
     }
@@ -318,7 +313,6 @@ public class ObjectManager extends _ObjectManagerInterfaceImplBase implements RT
 	throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
 
-	FederateInfo fedInfo=null;
 	eventCount++;
 	EventRetractionHandle eRH=new EventRetractionHandle(theTime,eventCount,fedHandle);
 
