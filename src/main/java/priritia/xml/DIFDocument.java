@@ -20,7 +20,7 @@ public class DIFDocument implements XMLDebug {
 	Hashtable spaces;
 	Hashtable objClasses;
 	Hashtable interClasses;
-	boolean isExtracted=true;
+	boolean needsExtraction=true;
 	
 	Document dom;
 
@@ -37,7 +37,7 @@ public class DIFDocument implements XMLDebug {
 	public DIFDocument() {
 		// No DOM is attached, so the getters must never try to extract. They return only what the
 		// setters and add methods store.
-		isExtracted=false;
+		needsExtraction=false;
 		interClasses = new Hashtable();
 		objClasses = new Hashtable();
 		spaces = new Hashtable();
@@ -50,7 +50,7 @@ public class DIFDocument implements XMLDebug {
 	public String getVersion() {
 		// A document-backed instance parses lazily on the first call to any getter. After that it
 		// returns the cached fields, including anything added or set since.
-		if (isExtracted==true)
+		if (needsExtraction==true)
 			extractFromDocument();		
 		return version;
 	}
@@ -61,7 +61,7 @@ public class DIFDocument implements XMLDebug {
 
 
 	public String getFederationName() {
-		if (isExtracted==true)
+		if (needsExtraction==true)
 			extractFromDocument();		
 		return FedName;
 	}
@@ -71,7 +71,7 @@ public class DIFDocument implements XMLDebug {
 
 
 	public Enumeration getSpaces() {
-		if (isExtracted==true)
+		if (needsExtraction==true)
 			extractFromDocument();		
 		return spaces.elements();
 	}
@@ -85,7 +85,7 @@ public class DIFDocument implements XMLDebug {
 
 
 	public Enumeration getObjectClasses() {
-		if (isExtracted==true)
+		if (needsExtraction==true)
 			extractFromDocument();		
 		return objClasses.elements();
 	}
@@ -96,7 +96,7 @@ public class DIFDocument implements XMLDebug {
 
 
 	public Enumeration getInteractionClasses() {
-		if (isExtracted==true)
+		if (needsExtraction==true)
 			extractFromDocument();		
 		return interClasses.elements();
 	}
@@ -114,7 +114,7 @@ public class DIFDocument implements XMLDebug {
 		System.out.println(" in extractFromDocument() ");
 		// The flag is cleared before parsing, so extraction runs only once per document, even if
 		// it finds nothing. Later getters return the stored values without parsing again.
-		isExtracted=false;
+		needsExtraction=false;
 		if (dom != null) {
 			Element docEle = dom.getDocumentElement();
 			if (docEle != null) {
