@@ -27,7 +27,7 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
         // guardamos la referencia a su embajada
 	protected FederateAmbassador fedAmb;
         // Otra referencia al objeto que contiene todos los eventos
-	protected RTIEventRepository que;
+	protected RTIEventRepository evtRepository;
         // Referencia al FederateInfo asociado
 	protected FederateInfo fedInf;
 	protected String FederateName;
@@ -38,13 +38,13 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
 	volatile boolean run_stay = false;
 	
 	public EvtQueueRO(FederateInfo fedInP, 
-                          RTIEventRepository que){
+                          RTIEventRepository evtRepository){
             orderType = EvtQueue.ReceiveOrder;
             fedAmb =fedInP.getFederateAmbassador();
             fedInf=fedInP;
             
             FederateName=fedInf.getFederateName();
-            this.que = que;
+            this.evtRepository = evtRepository;
 	}
 	
 	/**
@@ -79,8 +79,8 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
 			EventInfo q = (EventInfo)e.nextElement();
 			if(q !=null){
 				RTIEvent ev=null;
-				if(que !=null){
-                                    ev = que.getRTIEvent(q.getHandle());
+				if(evtRepository !=null){
+                                    ev = evtRepository.getRTIEvent(q.getHandle());
                                     
 				}
 				// An event whose handle is missing from the repository stays in the queue and is
@@ -249,8 +249,8 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug,Runnable {
                     EventInfo q = (EventInfo)e.nextElement();
                     if(q !=null){
 			RTIEvent ev=null;					
-			if(que !=null){
-                            ev = que.getRTIEvent(q.getHandle());
+			if(evtRepository !=null){
+                            ev = evtRepository.getRTIEvent(q.getHandle());
 			}
 			if(ev !=null){
                             log(" Execute ",ev);

@@ -9,12 +9,12 @@ import java.util.Vector;
 public class EvtQueueTSO extends EvtQueue {
     Vector evts = new Vector(); // EventInfo, by time
     FederateInfo fedInf;
-    RTIEventRepository que;
+    RTIEventRepository evtRepository;
 
-    public EvtQueueTSO(FederateInfo fedInf, RTIEventRepository que) {
+    public EvtQueueTSO(FederateInfo fedInf, RTIEventRepository evtRepository) {
         orderType = EvtQueue.TimeStampOrder;
         this.fedInf = fedInf;
-        this.que = que;
+        this.evtRepository = evtRepository;
     }
 
     public synchronized void addEventInfo(EventInfo eventInf) {
@@ -39,7 +39,7 @@ public class EvtQueueTSO extends EvtQueue {
         int pc = 0;
         while (!evts.isEmpty() && ((EventInfo) evts.firstElement()).getTime() <= time) {
             EventInfo q = (EventInfo) evts.remove(0);
-            RTIEvent ev = que.getRTIEvent(q.getHandle());
+            RTIEvent ev = evtRepository.getRTIEvent(q.getHandle());
             if (ev != null) {
                 ev.execute(fedInf.getFederateAmbassador(), true);
                 pc++;
