@@ -273,9 +273,9 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase
   // in this fed execution
   public synchronized boolean hasMember(String name)
   {
-    FederateAmbassador eArrayList = (FederateAmbassador)
+    FederateAmbassador fedAmb = (FederateAmbassador)
       (federates.get(name));
-    if (eArrayList == null) {
+    if (fedAmb == null) {
       return false;
     } else {
       return true;

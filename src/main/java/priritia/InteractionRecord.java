@@ -136,11 +136,11 @@ public class InteractionRecord implements RTIDebug {
       // The retraction handle is built from the send time and the publisher's id, with 0 as the
       // middle argument.
       EventRetractionHandle erh = new EventRetractionHandle(t1,0,pid);
-      EvtReceiveInteraction e3 = new EvtReceiveInteraction (interactionId,
+      EvtReceiveInteraction evt = new EvtReceiveInteraction (interactionId,
                                                             pParam,
                                                             tag,
                                                             erh, t1);
-      int index = publisher.getGlobalEvtRepository().addEvent(e3);
+      int index = publisher.getGlobalEvtRepository().addEvent(evt);
       EventInfo einfo = new EventInfo(index, EventInfo.GLOBAL);
       broadcast(enumList, einfo, pid);
     }

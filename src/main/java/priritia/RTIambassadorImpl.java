@@ -500,14 +500,14 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
         running().getDataDistributionManager().deleteRegion(theRegion, fedId);
     }
 
-    public int registerObjectInstanceWithRegionAndName(short theClass, String theObject, short[] attributes, Region[] regions, int theHandle)
+    public int registerObjectInstanceWithRegionAndName(short theClass, String theObject, short[] attributes, Region[] regions, int arraySize)
         throws ObjectClassNotDefined,ObjectClassNotPublished,ObjectAlreadyRegistered,RegionNotKnown,FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        return running().getDataDistributionManager().registerObjectInstanceWithRegionAndName(theClass, theObject, attributes, regions, theHandle, fedId);
+        return running().getDataDistributionManager().registerObjectInstanceWithRegionAndName(theClass, theObject, attributes, regions, arraySize, fedId);
     }
 
-    public int registerObjectInstanceWithRegion(short theClass, short[] attributes, Region[] regions, int numberOfObjectLocialPart)
+    public int registerObjectInstanceWithRegion(short theClass, short[] attributes, Region[] regions, int arraySize)
         throws ObjectClassNotDefined, ObjectClassNotPublished, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-        return running().getDataDistributionManager().registerObjectInstanceWithRegion(theClass, attributes, regions, numberOfObjectLocialPart, fedId);
+        return running().getDataDistributionManager().registerObjectInstanceWithRegion(theClass, attributes, regions, arraySize, fedId);
     }
 
     public void associateRegionForUpdates(Region theRegion, int theObject, short[] attributes)
