@@ -56,8 +56,7 @@ public class AttributeAlreadyOwnedHelper
 			String _id = id();
 			String _name = "AttributeAlreadyOwned";
 			int _n = 0;
-                        org.omg.CORBA.StructMember [] _members = null;
-                          _members = new org.omg.CORBA.StructMember[2];
+                        org.omg.CORBA.StructMember [] _members = new org.omg.CORBA.StructMember[2];
                         _members[_n++] = new org.omg.CORBA.StructMember("serial",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),null);                        
                         _members[_n++] = new org.omg.CORBA.StructMember("reason",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_string),null);                        
                     

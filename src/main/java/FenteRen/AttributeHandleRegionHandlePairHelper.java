@@ -47,8 +47,7 @@ public class AttributeHandleRegionHandlePairHelper
 			String _id = id();
 			String _name = "AttributeHandleRegionHandlePair";
 			int _n = 0;
-			org.omg.CORBA.StructMember [] _members = null;
-                         _members = new org.omg.CORBA.StructMember[2];
+			org.omg.CORBA.StructMember [] _members = new org.omg.CORBA.StructMember[2];
                         _members[_n++] = new org.omg.CORBA.StructMember("a_handle",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),null);                        
                         // The member type comes from RegionHelper, so this type code depends on
                         // that one being available.

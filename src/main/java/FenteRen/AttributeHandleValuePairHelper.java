@@ -63,8 +63,7 @@ public class AttributeHandleValuePairHelper
 			String _id = id();
 			String _name = "AttributeHandleValuePair";
 			int _n = 0;
-                        org.omg.CORBA.StructMember [] _members = null;
-                          _members = new org.omg.CORBA.StructMember[2];
+                        org.omg.CORBA.StructMember [] _members = new org.omg.CORBA.StructMember[2];
                         _members[_n++] = new org.omg.CORBA.StructMember("handle",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort),null);                        
                         // Matches the length-prefixed octet layout used by write and read.
                         _members[_n++] = new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)),null);                        

@@ -52,8 +52,7 @@ public class AttributeNotOwnedHelper
 		{
 			// Members must list serial as ulong, then reason as string, in the same order that
 			// write emits them.
-			org.omg.CORBA.StructMember[] members = null;
-			members = new org.omg.CORBA.StructMember[2];
+			org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[2];
 			members[0] = new org.omg.CORBA.StructMember("serial",
 					org.omg.CORBA.ORB.init().get_primitive_tc(
 							org.omg.CORBA.TCKind.tk_ulong), null);

@@ -53,8 +53,7 @@ public class AttributeNotPublishedHelper
 		{
 			// Two members, serial as ulong then reason as string, which must stay aligned with
 			// write and read.
-			org.omg.CORBA.StructMember[] members = null;
-			members = new org.omg.CORBA.StructMember[2];
+			org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[2];
 			members[0] = new org.omg.CORBA.StructMember("serial",
 					org.omg.CORBA.ORB.init().get_primitive_tc(
 							org.omg.CORBA.TCKind.tk_ulong), null);

@@ -50,8 +50,7 @@ public class CouldNotDiscoverHelper
 		if (_tc == null)
 		{
 			// Order and kinds, serial as ulong and reason as string, must match write and read.
-			org.omg.CORBA.StructMember[] members = null;
-			members = new org.omg.CORBA.StructMember[2];
+			org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[2];
 			members[0] = new org.omg.CORBA.StructMember("serial",
 					org.omg.CORBA.ORB.init().get_primitive_tc(
 							org.omg.CORBA.TCKind.tk_ulong), null);

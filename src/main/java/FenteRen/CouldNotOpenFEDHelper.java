@@ -49,8 +49,7 @@ public class CouldNotOpenFEDHelper
 		if (_tc == null)
 		{
 			// serial as ulong, then reason as string, kept in the order that write emits them.
-			org.omg.CORBA.StructMember[] members = null;
-			members = new org.omg.CORBA.StructMember[2];
+			org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[2];
 			members[0] = new org.omg.CORBA.StructMember("serial",
 					org.omg.CORBA.ORB.init().get_primitive_tc(
 							org.omg.CORBA.TCKind.tk_ulong), null);

@@ -45,8 +45,7 @@ public class FederateDoesNotExistHelper {
 	 */
 	public static synchronized org.omg.CORBA.TypeCode type() {
 		if (_tc == null) {
-			org.omg.CORBA.StructMember[] _members = null;
-			_members = new org.omg.CORBA.StructMember[2];
+			org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
 			// Members are listed in wire order, serial first, reason second, matching write and
 			// read.
 			_members[0] = new org.omg.CORBA.StructMember("serial",

@@ -40,8 +40,7 @@ public class FederateWasNotAskedToReleaseAttributeHelper
     // Lazily created TypeCode, cached under the class lock so it is built only once.
     if (_tc == null)
       {
-        org.omg.CORBA.StructMember[] _members_0 = null;
-        _members_0 = new org.omg.CORBA.StructMember[2];
+        org.omg.CORBA.StructMember[] _members_0 = new org.omg.CORBA.StructMember[2];
         _members_0[0] = new org.omg.CORBA.StructMember("serial",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),null);
         _members_0[1] = new org.omg.CORBA.StructMember("reason",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_string),null);
         _tc = org.omg.CORBA.ORB.init().create_exception_tc("IDL:FenteRen/FederateWasNotAskedToReleaseAttribute:1.0","FederateWasNotAskedToReleaseAttribute",_members_0);

@@ -16,8 +16,7 @@ public class FederationExecutionNameHelper
   }
   public static String read (org.omg.CORBA.portable.InputStream in)
   {
-    String that=null;
-    that = in.read_string();
+    String that = in.read_string();
     return that;
   }
   public static String extract (org.omg.CORBA.Any any)

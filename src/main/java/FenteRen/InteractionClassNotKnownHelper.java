@@ -53,8 +53,7 @@ public class InteractionClassNotKnownHelper {
      */
     public static synchronized TypeCode type() {
         if (null == _tc) {
-            StructMember[] members = null;
-            members = new StructMember[2];
+            StructMember[] members = new StructMember[2];
             members[0] = new StructMember("serial", ORB.init().get_primitive_tc(TCKind.tk_ulong), null);
             members[1] = new StructMember("reason", ORB.init().get_primitive_tc(TCKind.tk_string), null);
             _tc = ORB.init().create_exception_tc(id(), "InteractionClassNotKnown", members);

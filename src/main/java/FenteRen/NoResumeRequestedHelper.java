@@ -46,8 +46,7 @@ public class NoResumeRequestedHelper {
 	 */
 	public static synchronized org.omg.CORBA.TypeCode type() {
 		if (_tc == null) {
-			org.omg.CORBA.StructMember[] _members = null;
-			_members = new org.omg.CORBA.StructMember[2];
+			org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
 			// Member order must match the wire order in write: serial, then reason.
 			_members[0] = new org.omg.CORBA.StructMember("serial",
 					org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null);

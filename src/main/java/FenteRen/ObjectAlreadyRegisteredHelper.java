@@ -45,8 +45,7 @@ public class ObjectAlreadyRegisteredHelper {
 	 */
 	public static synchronized org.omg.CORBA.TypeCode type() {
 		if (_tc == null) {
-			org.omg.CORBA.StructMember[] _members = null;
-			_members = new org.omg.CORBA.StructMember[2];
+			org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
 			// The order of members here has to follow the order fields are written: serial before
 			// reason.
 			_members[0] = new org.omg.CORBA.StructMember("serial",

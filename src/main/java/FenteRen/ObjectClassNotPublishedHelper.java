@@ -44,8 +44,7 @@ public class ObjectClassNotPublishedHelper {
 	 */
 	public static synchronized org.omg.CORBA.TypeCode type() {
 		if (_tc == null) {
-			org.omg.CORBA.StructMember[] _members = null;
-			_members = new org.omg.CORBA.StructMember[2];
+			org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
 			// The member list must follow the written order, serial before reason, or decoding by
 			// TypeCode misreads the value.
 			_members[0] = new org.omg.CORBA.StructMember("serial",

@@ -46,8 +46,7 @@ public class ObjectClassNotSubscribedHelper {
 	 */
 	public static synchronized org.omg.CORBA.TypeCode type() {
 		if (_tc == null) {
-			org.omg.CORBA.StructMember[] _members = null;
-			_members = new org.omg.CORBA.StructMember[2];
+			org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
 			// Lists members in the order they go on the wire, serial first and reason second, as
 			// in write and read.
 			_members[0] = new org.omg.CORBA.StructMember("serial",

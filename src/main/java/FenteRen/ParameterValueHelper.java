@@ -54,11 +54,10 @@ public class ParameterValueHelper
 
   public static byte[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    byte[] value = null;
     // A length prefix comes first. A negative value makes the array allocation throw
     // NegativeArraySizeException.
     int _len0 = istream.read_long ();
-    value = new byte[_len0];
+    byte[] value = new byte[_len0];
     // With a length of 0 the result is an empty array, never null.
     istream.read_octet_array (value, 0, _len0);
     return value;

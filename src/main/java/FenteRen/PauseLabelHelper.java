@@ -48,9 +48,8 @@ public class PauseLabelHelper
 
   public static String read (org.omg.CORBA.portable.InputStream istream)
   {
-    String value = null;
     // Decoding is done entirely by the stream. This class checks no length or content.
-    value = istream.read_string ();
+    String value = istream.read_string ();
     return value;
   }
 

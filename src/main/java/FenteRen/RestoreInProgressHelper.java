@@ -84,8 +84,7 @@ public class RestoreInProgressHelper {
 	public static synchronized TypeCode type() {
 		// Built once and cached; synchronized so concurrent callers share one TypeCode.
 		if (_tc == null) {
-			StructMember[] _members = null;
-			_members = new StructMember[2];
+			StructMember[] _members = new StructMember[2];
 
 			// Member order here must match the order used in write and read.
 			_members[0] =

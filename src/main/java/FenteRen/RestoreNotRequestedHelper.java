@@ -83,8 +83,7 @@ public class RestoreNotRequestedHelper {
 	public static synchronized TypeCode type() {
 		// Lazily created once; synchronized guards the null check.
 		if (_tc == null) {
-			StructMember[] _members = null;
-			_members = new StructMember[2];
+			StructMember[] _members = new StructMember[2];
 
 			// Member names and order must agree with the marshalling order.
 			_members[0] =

@@ -82,8 +82,7 @@ public class SaveInProgressHelper {
 	public static synchronized TypeCode type() {
 		// Built once and cached under the class lock.
 		if (_tc == null) {
-			StructMember[] _members = null;
-			_members = new StructMember[2];
+			StructMember[] _members = new StructMember[2];
 
 			// Names and order must match write and read.
 			_members[0] =

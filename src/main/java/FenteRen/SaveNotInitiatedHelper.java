@@ -82,8 +82,7 @@ public class SaveNotInitiatedHelper {
 	public static synchronized TypeCode type() {
 		// Built once and cached; synchronized so only one is created.
 		if (_tc == null) {
-			StructMember[] _members = null;
-			_members = new StructMember[2];
+			StructMember[] _members = new StructMember[2];
 
 			// Member order must match write and read.
 			_members[0] =

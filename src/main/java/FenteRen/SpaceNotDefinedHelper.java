@@ -82,8 +82,7 @@ public class SpaceNotDefinedHelper {
 	public static synchronized TypeCode type() {
 		// Created once and cached; synchronized so callers share it.
 		if (_tc == null) {
-			StructMember[] _members = null;
-			_members = new StructMember[2];
+			StructMember[] _members = new StructMember[2];
 
 			// Member order must agree with write and read.
 			_members[0] =

@@ -80,8 +80,7 @@ public class SpecifiedLabelDoesNotExistHelper {
 	public static synchronized TypeCode type() {
 		// Built once and cached; synchronized guards the null check.
 		if (_tc == null) {
-			StructMember[] _members = null;
-			_members = new StructMember[2];
+			StructMember[] _members = new StructMember[2];
 
 			// Names and order must match the marshalling order.
 			_members[0] =

@@ -86,8 +86,7 @@ public class SpecifiedSaveLabelDoesNotExistHelper {
 		// Created lazily once and cached; synchronized so concurrent callers get the same
 		// TypeCode.
 		if (_tc == null) {
-			StructMember[] _members = null;
-			_members = new StructMember[2];
+			StructMember[] _members = new StructMember[2];
 
 			// Member names and order must match write and read.
 			_members[0] =

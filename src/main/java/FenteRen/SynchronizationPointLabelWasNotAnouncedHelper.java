@@ -53,9 +53,8 @@ public class SynchronizationPointLabelWasNotAnouncedHelper
     public static synchronized org.omg.CORBA.TypeCode type() {
         if (_tc == null) {
             // The member order, serial then reason, must match the order used by read and write.
-            org.omg.CORBA.StructMember[] _members = null;
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            _members = new org.omg.CORBA.StructMember[2];
+            org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
             
             _members[0] = new org.omg.CORBA.StructMember("serial", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null);
             _members[1] = new org.omg.CORBA.StructMember("reason", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null);

@@ -48,9 +48,8 @@ public class ThresholdHelper
         // The TypeCode is built once and cached; synchronized stops two threads from each building
         // it on the first call.
         if (_tc == null) {
-            org.omg.CORBA.StructMember[] _members = null;
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            _members = new org.omg.CORBA.StructMember[1];
+            org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[1];
             
             // The member is declared as tk_ulong while the Java field is an int; write and read
             // keep the 32-bit pattern unchanged.

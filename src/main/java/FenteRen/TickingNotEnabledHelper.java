@@ -52,9 +52,8 @@ public class TickingNotEnabledHelper
     public static synchronized org.omg.CORBA.TypeCode type() {
         // The TypeCode is built once and cached under the class lock.
         if (_tc == null) {
-            org.omg.CORBA.StructMember[] _members = null;
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            _members = new org.omg.CORBA.StructMember[2];
+            org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
             
             // The members must stay in this order, serial then reason, to match read and write.
             _members[0] = new org.omg.CORBA.StructMember("serial", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null);

@@ -53,9 +53,8 @@ public class TickingPreviouslyStartedHelper
         // The TypeCode is created once and cached; synchronized stops duplicate construction on
         // concurrent first calls.
         if (_tc == null) {
-            org.omg.CORBA.StructMember[] _members = null;
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            _members = new org.omg.CORBA.StructMember[2];
+            org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
             
             // The order, serial before reason, has to match the wire order in read and write.
             _members[0] = new org.omg.CORBA.StructMember("serial", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null);

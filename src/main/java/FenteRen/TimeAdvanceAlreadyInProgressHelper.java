@@ -53,9 +53,8 @@ public class TimeAdvanceAlreadyInProgressHelper
         // The TypeCode is built once and cached; the method is synchronized so that only one
         // instance is created.
         if (_tc == null) {
-            org.omg.CORBA.StructMember[] _members = null;
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            _members = new org.omg.CORBA.StructMember[2];
+            org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
             
             // The members are listed in wire order, and read and write use the same order, serial
             // then reason.

@@ -52,9 +52,8 @@ public class TimeAdvanceWasNotInProgressHelper
     public static synchronized org.omg.CORBA.TypeCode type() {
         // The TypeCode is built once and cached; synchronized guards concurrent first calls.
         if (_tc == null) {
-            org.omg.CORBA.StructMember[] _members = null;
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            _members = new org.omg.CORBA.StructMember[2];
+            org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
             
             // The order, serial then reason, must agree with the order in read and write.
             _members[0] = new org.omg.CORBA.StructMember("serial", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong), null);

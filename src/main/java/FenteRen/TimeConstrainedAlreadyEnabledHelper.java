@@ -53,9 +53,8 @@ public class TimeConstrainedAlreadyEnabledHelper
         // The TypeCode is built once and cached under the class lock, so concurrent first calls
         // share one instance.
         if (_tc == null) {
-            org.omg.CORBA.StructMember[] _members = null;
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            _members = new org.omg.CORBA.StructMember[2];
+            org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
             
             // The members have to stay in wire order, serial then reason, or the TypeCode will not
             // describe the bytes.

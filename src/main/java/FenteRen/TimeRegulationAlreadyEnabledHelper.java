@@ -52,8 +52,7 @@ public class TimeRegulationAlreadyEnabledHelper
   {
     if (_tc == null)
     {
-      org.omg.CORBA.StructMember[] _members = null;
-      _members = new org.omg.CORBA.StructMember [2];
+      org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember [2];
       _members[0] = new org.omg.CORBA.StructMember (
       "serial",
       org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),

@@ -19,8 +19,7 @@ public class TransportationHandleHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
-    value = istream.read_ulong ();
+    int value = istream.read_ulong ();
     return value;
   }
 

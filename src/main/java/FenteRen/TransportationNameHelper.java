@@ -19,8 +19,7 @@ public class TransportationNameHelper
 
   public static String read (org.omg.CORBA.portable.InputStream istream)
   {
-    String value = null;
-    value = istream.read_string ();
+    String value = istream.read_string ();
     return value;
   }
 

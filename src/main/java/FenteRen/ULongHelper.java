@@ -18,8 +18,7 @@ public class ULongHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
-    value = istream.read_ulong ();
+    int value = istream.read_ulong ();
     return value;
   }
 

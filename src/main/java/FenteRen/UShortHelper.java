@@ -19,8 +19,7 @@ public class UShortHelper
 
   public static short read (org.omg.CORBA.portable.InputStream istream)
   {
-    short value = (short)0;
-    value = istream.read_ushort ();
+    short value = istream.read_ushort ();
     return value;
   }
 
