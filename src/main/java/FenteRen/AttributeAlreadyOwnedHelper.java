@@ -61,7 +61,7 @@ public class AttributeAlreadyOwnedHelper
                         _members[_n++] = new org.omg.CORBA.StructMember("reason",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_string),null);                        
                     
 			// Member order here must match the order used by write and read.
-			_tc = ORB.init().create_exception_tc(_id,_name,(org.omg.CORBA.StructMember[]) _members);
+			_tc = ORB.init().create_exception_tc(_id,_name,_members);
 		}
 		return _tc;
 	}

@@ -54,7 +54,7 @@ public class AttributeHandleRegionHandlePairHelper
                         _members[_n++] = new org.omg.CORBA.StructMember("r_handle",RegionHelper.type(),null);                        
                     
 			// Member order must match write and read.
-			_tc = ORB.init().create_struct_tc(_id,_name,(org.omg.CORBA.StructMember[]) _members);
+			_tc = ORB.init().create_struct_tc(_id,_name,_members);
 		}
 		return _tc;
 	}

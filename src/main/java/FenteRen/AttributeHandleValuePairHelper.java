@@ -68,7 +68,7 @@ public class AttributeHandleValuePairHelper
                         // Matches the length-prefixed octet layout used by write and read.
                         _members[_n++] = new org.omg.CORBA.StructMember("value",org.omg.CORBA.ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet)),null);                        
                     
-			_tc = ORB.init().create_struct_tc(_id,_name,(org.omg.CORBA.StructMember[]) _members);
+			_tc = ORB.init().create_struct_tc(_id,_name,_members);
 		}
 		return _tc;
 	}

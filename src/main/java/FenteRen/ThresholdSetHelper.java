@@ -81,7 +81,7 @@ public class ThresholdSetHelper
         
         // The count is read as a signed long, so a negative or very large count makes the
         // allocation throw before any element is read.
-        new_one = new FenteRen.Threshold[(int)istream.read_long()];
+        new_one = new FenteRen.Threshold[istream.read_long()];
         // An empty sequence produces a zero-length array, never null.
         for (int i=0;i<new_one.length;i++)
         {

@@ -22,7 +22,7 @@ public class _FederateAmbassadorStub extends org.omg.CORBA.portable.ObjectImpl i
 
     public String[] _ids()
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public void synchronizationPointRegistrationSucceeded(java.lang.String theLabel) throws FederateInternalError

@@ -44,7 +44,7 @@ public abstract class _RTIambassador1ImplBase
 			// Each call returns a copy, so a caller that writes into the array cannot change the
 			// id seen by later callers. A shallow copy is enough because String elements are
 			// immutable.
-			return (String[]) _type_ids.clone();
+			return _type_ids.clone();
 		} catch (Throwable err) {
 			// rethrow passes on any Throwable unchanged and unwrapped. The throw in front of the
 			// call only tells the compiler that this branch ends here, since rethrow never returns

@@ -22,7 +22,7 @@ public class _RTIambassador1Stub extends org.omg.CORBA.portable.ObjectImpl imple
 
     public String[] _ids()
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public void beginTicking(int length) throws TickingPreviouslyStarted

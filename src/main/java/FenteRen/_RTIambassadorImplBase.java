@@ -28,7 +28,7 @@ public abstract class _RTIambassadorImplBase
 	try {
 	    // Returns a clone so that a caller who writes into the returned array cannot change the
 	    // shared static _type_ids used by every instance.
-	    return (String[]) _type_ids.clone();
+	    return _type_ids.clone();
 	} catch (Throwable undeclared$) {
 	    // rethrow$, at the end of this class, rethrows the Throwable unchecked, which keeps the
 	    // method signature free of checked exceptions.

@@ -22,7 +22,7 @@ public class _RTIambassadorStub extends _RTIambassador1Stub implements RTIambass
 
     public String[] _ids()
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public void unconditionalAttributeOwnershipDivestiture(int objectHandle, short[] attributeHandles) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
