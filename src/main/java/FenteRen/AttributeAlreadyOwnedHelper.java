@@ -25,7 +25,7 @@ public class AttributeAlreadyOwnedHelper
 	{
 		AttributeAlreadyOwned s = new AttributeAlreadyOwned();
 		// The id is read only to advance the stream; it is not checked against id().
-		String _id = in.read_string();
+		in.read_string();
 		s.serial=in.read_ulong();
 		s.reason=in.read_string();
 		return s;

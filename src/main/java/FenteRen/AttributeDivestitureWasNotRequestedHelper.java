@@ -24,7 +24,7 @@ public class AttributeDivestitureWasNotRequestedHelper
 	{
 		AttributeDivestitureWasNotRequested s = new AttributeDivestitureWasNotRequested();
 		// Read only to move past the id; a mismatched id is accepted.
-		String _id = in.read_string();
+		in.read_string();
 		s.serial=in.read_ulong();
 		s.reason=in.read_string();
 		return s;

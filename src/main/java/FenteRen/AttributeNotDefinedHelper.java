@@ -23,7 +23,7 @@ public class AttributeNotDefinedHelper
 	{
 		AttributeNotDefined s = new AttributeNotDefined();
 		// Consumed to advance the stream; not compared against id().
-		String _id = in.read_string();
+		in.read_string();
 		s.serial=in.read_ulong();
 		s.reason=in.read_string();
 		return s;

@@ -21,7 +21,7 @@ public class FederateOwnsAttributesHelper
     FederateOwnsAttributes that = new FederateOwnsAttributes();
     // The leading repository id is read only to advance the stream past it; its value is not
     // checked.
-    String _id = in.read_string();
+    in.read_string();
     that.serial = in.read_ulong();
     that.reason = in.read_string();
     return that;

@@ -20,7 +20,7 @@ public class FederateWasNotAskedToReleaseAttributeHelper
   {
     FederateWasNotAskedToReleaseAttribute that = new FederateWasNotAskedToReleaseAttribute();
     // Consumed to skip the repository id that write puts first; it is never compared.
-    String _id = in.read_string();
+    in.read_string();
     that.serial = in.read_ulong();
     that.reason = in.read_string();
     return that;

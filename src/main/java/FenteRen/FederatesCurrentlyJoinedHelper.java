@@ -20,7 +20,7 @@ public class FederatesCurrentlyJoinedHelper
   {
     FederatesCurrentlyJoined that = new FederatesCurrentlyJoined();
     // Reads past the repository id; its content is discarded without validation.
-    String _id = in.read_string();
+    in.read_string();
     that.serial = in.read_ulong();
     that.reason = in.read_string();
     return that;

@@ -20,7 +20,7 @@ public class FederationAlreadyPausedHelper
   {
     FederationAlreadyPaused that = new FederationAlreadyPaused();
     // Only skips the repository id written ahead of the members; the value is unused.
-    String _id = in.read_string();
+    in.read_string();
     that.serial = in.read_ulong();
     that.reason = in.read_string();
     return that;

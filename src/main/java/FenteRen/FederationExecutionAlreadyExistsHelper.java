@@ -20,7 +20,7 @@ public class FederationExecutionAlreadyExistsHelper
   {
     FederationExecutionAlreadyExists that = new FederationExecutionAlreadyExists();
     // Advances past the leading repository id; the id is not checked against id().
-    String _id = in.read_string();
+    in.read_string();
     that.serial = in.read_ulong();
     that.reason = in.read_string();
     return that;

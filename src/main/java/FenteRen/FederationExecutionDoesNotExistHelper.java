@@ -20,7 +20,7 @@ public class FederationExecutionDoesNotExistHelper
   {
     FederationExecutionDoesNotExist that = new FederationExecutionDoesNotExist();
     // Skips the repository id placed before the members; it is read and ignored.
-    String _id = in.read_string();
+    in.read_string();
     that.serial = in.read_ulong();
     that.reason = in.read_string();
     return that;

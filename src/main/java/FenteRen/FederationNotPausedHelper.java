@@ -20,7 +20,7 @@ public class FederationNotPausedHelper
   {
     FederationNotPaused that = new FederationNotPaused();
     // Consumes the leading repository id without checking it.
-    String _id = in.read_string();
+    in.read_string();
     that.serial = in.read_ulong();
     that.reason = in.read_string();
     return that;

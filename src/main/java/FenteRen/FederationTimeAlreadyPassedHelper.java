@@ -20,7 +20,7 @@ public class FederationTimeAlreadyPassedHelper
   {
     FederationTimeAlreadyPassed that = new FederationTimeAlreadyPassed();
     // Reads the repository id only to skip it; the value goes unused.
-    String _id = in.read_string();
+    in.read_string();
     that.serial = in.read_ulong();
     that.reason = in.read_string();
     return that;
