@@ -219,7 +219,7 @@ public interface RTIambassador1 extends org.omg.CORBA.Object {
 			       RTIinternalError;
     /**
      * The timed variants of update, send and delete return an EventRetractionHandle. The untimed
-     * variants take a String in place of the time and return nothing.
+     * variants take no time and return nothing.
      */
     public EventRetractionHandle updateAttributeValuesWithTime(
         int  object, 
@@ -236,7 +236,7 @@ public interface RTIambassador1 extends org.omg.CORBA.Object {
     public void updateAttributeValues(
         int object, 
         AttributeHandleValuePair[] attributes, 
-        String time) throws ObjectNotKnown,
+        String tag) throws ObjectNotKnown,
 			    AttributeNotDefined,
 			    AttributeNotOwned,
 			    FederateNotExecutionMember,
@@ -258,7 +258,7 @@ public interface RTIambassador1 extends org.omg.CORBA.Object {
     public void sendInteraction(
         short interaction,
         ParameterHandleValuePair[] parameters,
-        String time) throws InteractionClassNotDefined,
+        String tag) throws InteractionClassNotDefined,
 			    InteractionClassNotPublished,
 			    InteractionParameterNotDefined,
 			    FederateNotExecutionMember,

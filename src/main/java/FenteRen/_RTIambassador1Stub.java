@@ -768,14 +768,14 @@ public class _RTIambassador1Stub extends org.omg.CORBA.portable.ObjectImpl imple
         }
     }
 
-    public void updateAttributeValues(int object, AttributeHandleValuePair[] attributes, String time) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    public void updateAttributeValues(int object, AttributeHandleValuePair[] attributes, String tag) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
         org.omg.CORBA.portable.InputStream _in = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("updateAttributeValues", true);
             ObjectHandleHelper.write(_out, object);
             AttributeHandleValuePairSetHelper.write(_out, attributes);
-            UserSuppliedTagHelper.write(_out, time);
+            UserSuppliedTagHelper.write(_out, tag);
             _in = _invoke(_out);
             return;
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -790,7 +790,7 @@ public class _RTIambassador1Stub extends org.omg.CORBA.portable.ObjectImpl imple
             if (_id.equals(RTIinternalErrorHelper.id())) throw RTIinternalErrorHelper.read(_in);
             throw new org.omg.CORBA.MARSHAL(_id);
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-            updateAttributeValues(object, attributes, time);
+            updateAttributeValues(object, attributes, tag);
             return;
         } finally {
             _releaseReply(_in);
@@ -828,14 +828,14 @@ public class _RTIambassador1Stub extends org.omg.CORBA.portable.ObjectImpl imple
         }
     }
 
-    public void sendInteraction(short interaction, ParameterHandleValuePair[] parameters, String time) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+    public void sendInteraction(short interaction, ParameterHandleValuePair[] parameters, String tag) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
     {
         org.omg.CORBA.portable.InputStream _in = null;
         try {
             org.omg.CORBA.portable.OutputStream _out = _request("sendInteraction", true);
             InteractionClassHandleHelper.write(_out, interaction);
             ParameterHandleValuePairSetHelper.write(_out, parameters);
-            UserSuppliedTagHelper.write(_out, time);
+            UserSuppliedTagHelper.write(_out, tag);
             _in = _invoke(_out);
             return;
         } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -850,7 +850,7 @@ public class _RTIambassador1Stub extends org.omg.CORBA.portable.ObjectImpl imple
             if (_id.equals(RTIinternalErrorHelper.id())) throw RTIinternalErrorHelper.read(_in);
             throw new org.omg.CORBA.MARSHAL(_id);
         } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-            sendInteraction(interaction, parameters, time);
+            sendInteraction(interaction, parameters, tag);
             return;
         } finally {
             _releaseReply(_in);
