@@ -7537,7 +7537,7 @@ public abstract class _RTIambassadorImplBase
      * mixing the two widths at a call site narrows or widens silently only where Java allows.
      */
     public abstract int registerObjectInstanceWithRegionAndName(short theClass, java.lang.String theObject,short[] attributes,
-        Region[] regions,int theHandle)
+        Region[] regions,int arraySize)
         throws ObjectClassNotDefined,ObjectClassNotPublished,ObjectAlreadyRegistered,RegionNotKnown,FederateNotExecutionMember,
         SaveInProgress, RestoreInProgress, RTIinternalError;
     
@@ -7545,7 +7545,7 @@ public abstract class _RTIambassadorImplBase
      * Returns the int handle of the registered instance; regions pairs with attributes, so both
      * arrays are passed together.
      */
-    public abstract int registerObjectInstanceWithRegion(short theClass, short[] attributes, Region[] regions, int numberOfObjectLocialPart) 
+    public abstract int registerObjectInstanceWithRegion(short theClass, short[] attributes, Region[] regions, int arraySize) 
         throws ObjectClassNotDefined, ObjectClassNotPublished, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, 
         RestoreInProgress, RTIinternalError;
     
@@ -7764,7 +7764,7 @@ public abstract class _RTIambassadorImplBase
 	 * without a start raises TickingNotEnabled. Neither declares FederateNotExecutionMember, so an
 	 * implementation cannot report that here.
 	 */
-	public abstract void beginTicking(int theLookAhead)
+	public abstract void beginTicking(int sleepTime)
 			throws TickingPreviouslyStarted;
 
 	public abstract void endTicking() throws TickingNotEnabled;
@@ -7876,7 +7876,7 @@ public abstract class _RTIambassadorImplBase
 	/**
 	 * The object class cannot be unpublished while the federate still owns its attributes.
 	 */
-	public abstract void unpublishObjectClass(short theObject)
+	public abstract void unpublishObjectClass(short theClass)
 			throws ObjectClassNotDefined, FederateOwnsAttributes,
 			ObjectClassNotPublished, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError;
