@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
 public class ResignActionHelper {
    private static TypeCode _tc;
    /**
-    * Kept for the four enum members listed in _members; nothing shown reads it.
+    * Kept for the four enum members listed in _members; nothing reads it.
     */
    private static final int _memberCount = 4;
 
