@@ -336,15 +336,15 @@ public abstract class _FederateAmbassadorImplBase extends org.omg.CORBA.DynamicI
 		//
 		case 7:
 
-			final org.omg.CORBA.NVList listr0 = _orb().create_list(0);
+			final org.omg.CORBA.NVList list70 = _orb().create_list(0);
 
-			final org.omg.CORBA.Any anyr00 = _orb().create_any();
-			anyr00.type(SaveLabelHelper.type());
-			listr0.add_value("theLabel", anyr00, org.omg.CORBA.ARG_IN.value);
+			final org.omg.CORBA.Any any700 = _orb().create_any();
+			any700.type(SaveLabelHelper.type());
+			list70.add_value("theLabel", any700, org.omg.CORBA.ARG_IN.value);
 
-			request.params(listr0);
+			request.params(list70);
 
-			final java.lang.String theLabel7 = SaveLabelHelper.extract(anyr00);
+			final java.lang.String theLabel7 = SaveLabelHelper.extract(any700);
 
 			try {
 				this.requestFederationRestoreSucceeded(theLabel7);
