@@ -25,7 +25,7 @@ public class AttributeAlreadyOwnedHelper
 	{
 		AttributeAlreadyOwned s = new AttributeAlreadyOwned();
 		// The id is read only to advance the stream; it is not checked against id().
-		String _id = in.read_string();
+		in.read_string();
 		s.serial=in.read_ulong();
 		s.reason=in.read_string();
 		return s;
@@ -56,13 +56,12 @@ public class AttributeAlreadyOwnedHelper
 			String _id = id();
 			String _name = "AttributeAlreadyOwned";
 			int _n = 0;
-                        org.omg.CORBA.StructMember [] _members = null;
-                          _members = new org.omg.CORBA.StructMember[2];
+                        org.omg.CORBA.StructMember [] _members = new org.omg.CORBA.StructMember[2];
                         _members[_n++] = new org.omg.CORBA.StructMember("serial",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),null);                        
                         _members[_n++] = new org.omg.CORBA.StructMember("reason",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_string),null);                        
                     
 			// Member order here must match the order used by write and read.
-			_tc = ORB.init().create_exception_tc(_id,_name,(org.omg.CORBA.StructMember[]) _members);
+			_tc = ORB.init().create_exception_tc(_id,_name,_members);
 		}
 		return _tc;
 	}

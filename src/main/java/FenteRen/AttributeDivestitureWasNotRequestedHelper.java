@@ -24,7 +24,7 @@ public class AttributeDivestitureWasNotRequestedHelper
 	{
 		AttributeDivestitureWasNotRequested s = new AttributeDivestitureWasNotRequested();
 		// Read only to move past the id; a mismatched id is accepted.
-		String _id = in.read_string();
+		in.read_string();
 		s.serial=in.read_ulong();
 		s.reason=in.read_string();
 		return s;
@@ -53,12 +53,11 @@ public class AttributeDivestitureWasNotRequestedHelper
 			String _id = id();
 			String _name = "AttributeDivestitureWasNotRequested";
 			int _n = 0;
-                        org.omg.CORBA.StructMember [] _members = null;
-                          _members = new org.omg.CORBA.StructMember[2];
+                        org.omg.CORBA.StructMember [] _members = new org.omg.CORBA.StructMember[2];
                         _members[_n++] = new org.omg.CORBA.StructMember("serial",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),null);                        
                         _members[_n++] = new org.omg.CORBA.StructMember("reason",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_string),null);                        
                     
-			_tc = ORB.init().create_exception_tc(_id,_name,(org.omg.CORBA.StructMember[]) _members);
+			_tc = ORB.init().create_exception_tc(_id,_name,_members);
 		}
 		return _tc;
 	}

@@ -28,7 +28,7 @@ public abstract class _RTIambassadorImplBase
 	try {
 	    // Returns a clone so that a caller who writes into the returned array cannot change the
 	    // shared static _type_ids used by every instance.
-	    return (String[]) _type_ids.clone();
+	    return _type_ids.clone();
 	} catch (Throwable undeclared$) {
 	    // rethrow$, at the end of this class, rethrows the Throwable unchecked, which keeps the
 	    // method signature free of checked exceptions.
@@ -7537,7 +7537,7 @@ public abstract class _RTIambassadorImplBase
      * mixing the two widths at a call site narrows or widens silently only where Java allows.
      */
     public abstract int registerObjectInstanceWithRegionAndName(short theClass, java.lang.String theObject,short[] attributes,
-        Region[] regions,int theHandle)
+        Region[] regions,int arraySize)
         throws ObjectClassNotDefined,ObjectClassNotPublished,ObjectAlreadyRegistered,RegionNotKnown,FederateNotExecutionMember,
         SaveInProgress, RestoreInProgress, RTIinternalError;
     
@@ -7545,7 +7545,7 @@ public abstract class _RTIambassadorImplBase
      * Returns the int handle of the registered instance; regions pairs with attributes, so both
      * arrays are passed together.
      */
-    public abstract int registerObjectInstanceWithRegion(short theClass, short[] attributes, Region[] regions, int numberOfObjectLocialPart) 
+    public abstract int registerObjectInstanceWithRegion(short theClass, short[] attributes, Region[] regions, int arraySize) 
         throws ObjectClassNotDefined, ObjectClassNotPublished, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, 
         RestoreInProgress, RTIinternalError;
     
@@ -7764,7 +7764,7 @@ public abstract class _RTIambassadorImplBase
 	 * without a start raises TickingNotEnabled. Neither declares FederateNotExecutionMember, so an
 	 * implementation cannot report that here.
 	 */
-	public abstract void beginTicking(int theLookAhead)
+	public abstract void beginTicking(int sleepTime)
 			throws TickingPreviouslyStarted;
 
 	public abstract void endTicking() throws TickingNotEnabled;
@@ -7876,7 +7876,7 @@ public abstract class _RTIambassadorImplBase
 	/**
 	 * The object class cannot be unpublished while the federate still owns its attributes.
 	 */
-	public abstract void unpublishObjectClass(short theObject)
+	public abstract void unpublishObjectClass(short theClass)
 			throws ObjectClassNotDefined, FederateOwnsAttributes,
 			ObjectClassNotPublished, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError;
