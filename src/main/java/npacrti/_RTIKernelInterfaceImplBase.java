@@ -15,7 +15,7 @@ public abstract class _RTIKernelInterfaceImplBase
 	};
 
     public String[] _ids() {
-	return (String[]) _type_ids.clone();
+	return _type_ids.clone();
     }
 
     private static java.util.Dictionary _methods = new java.util.Hashtable();

@@ -20,7 +20,7 @@ public class _RTIKernelInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
 
     public String[] _ids()
     {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     public String getVersion()

@@ -123,7 +123,7 @@ public class RTIambassadorImpl extends FenteRen._RTIambassadorImplBase implement
         }
     }
 
-    public void beginTicking(int theLookAhead)
+    public void beginTicking(int sleepTime)
         throws TickingPreviouslyStarted {
         if (ticking) throw new TickingPreviouslyStarted();
         ticking = true;
