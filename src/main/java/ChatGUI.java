@@ -1,6 +1,5 @@
 import FenteRen.ParameterHandleValuePair;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.ResignAction;
 import FenteRen._Boolean;
@@ -80,10 +79,10 @@ public class ChatGUI extends JFrame implements ActionListener, Runnable {
         orb.connect(fedAmb);
         try {
             try {
-                ((RTIambassador1)rtiAmb).createFederationExecution(fedName, fedCnfName);
+                rtiAmb.createFederationExecution(fedName, fedCnfName);
             } catch (FenteRen.FederationExecutionAlreadyExists ee) {
             }
-            ((RTIambassador1)rtiAmb).joinFederationExecution(myName, fedName, fedAmb);
+            rtiAmb.joinFederationExecution(myName, fedName, fedAmb);
 
             chatterTypeId = rtiAmb.getObjectClassHandle("Chatter");
             chatterNameTypeId = rtiAmb.getAttributeHandle("Name", chatterTypeId);
@@ -92,12 +91,12 @@ public class ChatGUI extends JFrame implements ActionListener, Runnable {
             chatterRTIMsgTypeId = rtiAmb.getParameterHandle("Message", chatterRTITypeId);
 
             short attributeSet[] = { chatterNameTypeId, chatterLastSayTypeId };
-            ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes(chatterTypeId, attributeSet, _Boolean.RTI_TRUE);
-            ((RTIambassador1)rtiAmb).publishObjectClass(chatterTypeId, attributeSet);
-            ((RTIambassador1)rtiAmb).subscribeInteractionClass(chatterRTITypeId, _Boolean.RTI_TRUE);
-            ((RTIambassador1)rtiAmb).publishInteractionClass(chatterRTITypeId);
+            rtiAmb.subscribeObjectClassAttributes(chatterTypeId, attributeSet, _Boolean.RTI_TRUE);
+            rtiAmb.publishObjectClass(chatterTypeId, attributeSet);
+            rtiAmb.subscribeInteractionClass(chatterRTITypeId, _Boolean.RTI_TRUE);
+            rtiAmb.publishInteractionClass(chatterRTITypeId);
 
-            int objectId = ((RTIambassador1)rtiAmb).registerObjectInstance(chatterTypeId);
+            int objectId = rtiAmb.registerObjectInstance(chatterTypeId);
             myChatter = new SimChatBudy(rtiAmb, this, myName, "joined", objectId);
             EntityMng.add(objectId, myChatter);
             // The name goes out now, ahead of any last-say, so the others never show one nameless.
@@ -149,7 +148,7 @@ public class ChatGUI extends JFrame implements ActionListener, Runnable {
             ParameterHandleValuePair message[] = { new ParameterHandleValuePair(chatterRTIMsgTypeId,
                                                        (myName + " : " + line).getBytes()) };
             try {
-                ((RTIambassador1)rtiAmb).sendInteraction(chatterRTITypeId, message, "Say");
+                rtiAmb.sendInteraction(chatterRTITypeId, message, "Say");
             } catch (UserException ee) {
             }
             myChatter.setLastSay(line);
@@ -158,8 +157,8 @@ public class ChatGUI extends JFrame implements ActionListener, Runnable {
 
     void leaveFederationExecution() {
         try {
-            ((RTIambassador1)rtiAmb).resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
-            ((RTIambassador1)rtiAmb).destroyFederationExecution(fedName);
+            rtiAmb.resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
+            rtiAmb.destroyFederationExecution(fedName);
         } catch (UserException ee) {
         }
     }
@@ -224,7 +223,7 @@ public class ChatGUI extends JFrame implements ActionListener, Runnable {
     public void tickRTI(long ms) {
         while (!isTimeAdvanceGranted()) {
             try {
-                ((RTIambassador1)rtiAmb).tick();
+                rtiAmb.tick();
                 Thread.sleep(2);
             } catch (RTIinternalError ee) {
             } catch (InterruptedException ee) {

@@ -24,7 +24,6 @@ import FenteRen.ObjectClassNotDefined;
 import FenteRen.ObjectClassNotPublished;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.ResignAction;
 import FenteRen.RestoreInProgress;
@@ -212,7 +211,7 @@ public class HelloWorld implements Runnable
 
             //****** Country subscribes Name & Population of Country object
             try{
-              ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes(countryTypeId,attributeSet,_Boolean.RTI_TRUE);
+              rtiAmb.subscribeObjectClassAttributes(countryTypeId,attributeSet,_Boolean.RTI_TRUE);
             } catch (ObjectClassNotDefined ocnd) {
                System.out.println(" exception ObjectClassNotDefined! ");
                System.exit(1);
@@ -235,7 +234,7 @@ public class HelloWorld implements Runnable
 
             //**** publish country object
             try{
-              ((RTIambassador1)rtiAmb).publishObjectClass(countryTypeId, attributeSet);
+              rtiAmb.publishObjectClass(countryTypeId, attributeSet);
             } catch (ObjectClassNotDefined ocnd) {
                System.out.println(" exception ObjectClassNotDefined! ");
                System.exit(1);
@@ -258,7 +257,7 @@ public class HelloWorld implements Runnable
       
             //**** country subscribes communication
             try {
-              ((RTIambassador1)rtiAmb).subscribeInteractionClass(countryCommTypeId,_Boolean.RTI_TRUE); 
+              rtiAmb.subscribeInteractionClass(countryCommTypeId,_Boolean.RTI_TRUE); 
             } catch (FederateLoggingServiceCalls cs) {
             } catch (FederateNotExecutionMember fnem) {
             } catch (RTIinternalError rie) {
@@ -269,7 +268,7 @@ public class HelloWorld implements Runnable
 
             //**** country publish communication
             try {
-              ((RTIambassador1)rtiAmb).publishInteractionClass(countryCommTypeId);  
+              rtiAmb.publishInteractionClass(countryCommTypeId);  
               // Set only when publishing the interaction succeeds. A failed subscription above
               // does not change it.
               result = true;
@@ -291,14 +290,14 @@ public class HelloWorld implements Runnable
             {
            //* create federation execution 
                 try {
-                   ((RTIambassador1)rtiAmb).createFederationExecution("HelloWorld", "HelloWorld.fed");
+                   rtiAmb.createFederationExecution("HelloWorld", "HelloWorld.fed");
                 } catch (FederationExecutionAlreadyExists feaee) {
                 } catch (RTIinternalError  rie) {
                 }
 
            //* join federation execution 
                 try {
-                   federateId = ((RTIambassador1)rtiAmb).joinFederationExecution(
+                   federateId = rtiAmb.joinFederationExecution(
                           myCountryName, //our federate name
                                              "HelloWorld", //federation name to join
                                              HwFedAmb);  //callback functions
@@ -325,7 +324,7 @@ public class HelloWorld implements Runnable
           //Before resigning from the federation execution, delete our country object
 	 
 	 try { 
-              ((RTIambassador1)rtiAmb).deleteObjectInstance(myCountry.getObjectID(), "destroy");
+              rtiAmb.deleteObjectInstance(myCountry.getObjectID(), "destroy");
 	 } catch (DeletePrivilegeNotHeld ocnd) {
          } catch (ObjectNotKnown ocnd) {
          } catch (FederateNotExecutionMember ocnd) {
@@ -337,7 +336,7 @@ public class HelloWorld implements Runnable
 	 //1. resign from the federation execution
 	 
 	 try {
-            ((RTIambassador1)rtiAmb).resignFederationExecution( ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
+            rtiAmb.resignFederationExecution( ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
 	 } catch (InvalidResignAction ocnd) {
          } catch (FederateOwnsAttributes ocnd) {
          } catch (FederateNotExecutionMember ocnd) {
@@ -347,7 +346,7 @@ public class HelloWorld implements Runnable
 
 	//2. try to destroy the federation
 	 try {
-            ((RTIambassador1)rtiAmb).destroyFederationExecution("HelloWorld");
+            rtiAmb.destroyFederationExecution("HelloWorld");
 	 } catch (FederationExecutionDoesNotExist feedne) {
          } catch (FederatesCurrentlyJoined fcj) {
          } catch (RTIinternalError  rie) {
@@ -364,7 +363,7 @@ public class HelloWorld implements Runnable
 		   //**** register country object 
 		    int countryId;
                 try{
-        		        countryId = ((RTIambassador1)rtiAmb).registerObjectInstance(countryTypeId);
+        		        countryId = rtiAmb.registerObjectInstance(countryTypeId);
 		        // The country is built only with an object handle returned by the RTI, so
 		        // myCountry stays null if registration fails.
 		        myCountry= new SimCountry(rtiAmb,this,
@@ -599,7 +598,7 @@ public void setCurrentTime(double grantedTime)
         while(! isTimeAdvanceGranted()) 
           {
             try {
-            ((RTIambassador1)rtiAmb).tick();
+            rtiAmb.tick();
             } catch (RTIinternalError e) {}
             mySleep(2);
          }

@@ -4,7 +4,6 @@ import FenteRen.AttributeNotOwned;
 import FenteRen.FederateNotExecutionMember;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.RestoreInProgress;
 import FenteRen.SaveInProgress;
@@ -80,7 +79,7 @@ public class SimChatBudy extends ChatBudy
 			aHVP[0] = new AttributeHandleValuePair(boss.getChatterObjAttrNameTypeId(), myName.getBytes());
 			try
 			{
-				((RTIambassador1)rtiAmb).updateAttributeValues(ObjectID, aHVP, "Name");
+				rtiAmb.updateAttributeValues(ObjectID, aHVP, "Name");
 				resetNameChanged();
 			}
 			catch(ObjectNotKnown x) { }
@@ -109,7 +108,7 @@ public class SimChatBudy extends ChatBudy
 			aHVP[0] = new AttributeHandleValuePair(boss.getChatterObjAttrLastSayTypeId(), lastSay.getBytes());
 			try
 			{
-				((RTIambassador1)rtiAmb).updateAttributeValues(ObjectID, aHVP, "Say");
+				rtiAmb.updateAttributeValues(ObjectID, aHVP, "Say");
 				resetLastSayChanged();
 			}
 			catch(ObjectNotKnown x) { }

@@ -4,7 +4,6 @@ import FenteRen.AttributeNotOwned;
 import FenteRen.FederateNotExecutionMember;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.RestoreInProgress;
 import FenteRen.SaveInProgress;
@@ -113,7 +112,7 @@ public class SimCountry extends Country{
 		  //Send it
 		  AttributeHandleValuePair atHaValPair[] = new AttributeHandleValuePair[1];
 		  atHaValPair[0] = new AttributeHandleValuePair(boss.getPopuAttributeId(), CDRCoderEncoder.toByte(myPopulation));
-		  ((RTIambassador1) rtiAmb).updateAttributeValues(this.ObjectID, atHaValPair, "population");
+		  rtiAmb.updateAttributeValues(this.ObjectID, atHaValPair, "population");
 		  // The flag is cleared only after a send that did not throw, so a failed send leaves it
 		  // set for the next call.
 		  resetPopuChanged();

@@ -24,7 +24,6 @@ import FenteRen.ObjectClassNotDefined;
 import FenteRen.ObjectClassNotPublished;
 import FenteRen.ObjectNotKnown;
 import FenteRen.RTIambassador;
-import FenteRen.RTIambassador1;
 import FenteRen.RTIinternalError;
 import FenteRen.ResignAction;
 import FenteRen.RestoreInProgress;
@@ -459,8 +458,8 @@ public class WB extends JFrame implements ActionListener, Network {
             //subscribe
             //
             try {
-                ((RTIambassador1)rtiAmb).subscribeObjectClassAttributes((short)objRec.getClassId(),
-                                                                        attributeHandleSet, _Boolean.RTI_TRUE);
+                rtiAmb.subscribeObjectClassAttributes((short)objRec.getClassId(),
+                                                      attributeHandleSet, _Boolean.RTI_TRUE);
             } catch (ObjectClassNotDefined ee) {
                 System.out.println(" exception ObjectClassNotDefined! ");
                 System.exit(1);
@@ -485,8 +484,8 @@ public class WB extends JFrame implements ActionListener, Network {
             //publish objects
             //
             try {
-                ((RTIambassador1)rtiAmb).publishObjectClass((short)objRec.getClassId(),
-                                                            attributeHandleSet);
+                rtiAmb.publishObjectClass((short)objRec.getClassId(),
+                                          attributeHandleSet);
                 ok = true;
             } catch (ObjectClassNotDefined ee) {
                 System.out.println(" exception ObjectClassNotDefined! ");
@@ -523,7 +522,7 @@ public class WB extends JFrame implements ActionListener, Network {
 
         if (rtiAmb != null) {
             try {
-                ((RTIambassador1)rtiAmb).createFederationExecution(fedName, fedCnfName);
+                rtiAmb.createFederationExecution(fedName, fedCnfName);
             } catch (FederationExecutionAlreadyExists ee) {
             } catch (RTIinternalError ee1) {
             }
@@ -531,7 +530,7 @@ public class WB extends JFrame implements ActionListener, Network {
                 // The federate name comes from "WBC" plus the current date with spaces replaced by
                 // underscores. Two instances started in the same second would try to join with the
                 // same name.
-                federateId = ((RTIambassador1)rtiAmb).joinFederationExecution(myName, fedName, fedAmb);
+                federateId = rtiAmb.joinFederationExecution(myName, fedName, fedAmb);
                 ok = true;
             } catch (FederateAlreadyExecutionMember ee2) {
             } catch (FederationExecutionDoesNotExist ee3) {
@@ -561,7 +560,7 @@ public class WB extends JFrame implements ActionListener, Network {
                 //register object
                 //
                 try {
-                    objId = ((RTIambassador1)rtiAmb).registerObjectInstance(classId);
+                    objId = rtiAmb.registerObjectInstance(classId);
                     element.setObjectID(objId);
                     element.setNetwork(this);
                     if (display != null) {
@@ -595,14 +594,14 @@ public class WB extends JFrame implements ActionListener, Network {
     void leaveFederationExecution() {
         if (rtiAmb != null) {
             try {
-                ((RTIambassador1)rtiAmb).resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
+                rtiAmb.resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
             } catch (InvalidResignAction ee) {
             } catch (FederateOwnsAttributes ee1) {
             } catch (FederateNotExecutionMember ee2) {
             } catch (RTIinternalError ee3) {
             }
             try {
-                ((RTIambassador1)rtiAmb).destroyFederationExecution(fedName);
+                rtiAmb.destroyFederationExecution(fedName);
             } catch (FederationExecutionDoesNotExist ee) {
             } catch (FederatesCurrentlyJoined ee1) {
             } catch (RTIinternalError ee2) {
@@ -615,7 +614,7 @@ public class WB extends JFrame implements ActionListener, Network {
      */
     public void tickRTI(long how_much_time) {
         try {
-            ((RTIambassador1)rtiAmb).tick();
+            rtiAmb.tick();
         } catch (RTIinternalError ee) {
         }
     }
@@ -915,7 +914,7 @@ public class WB extends JFrame implements ActionListener, Network {
               //send attribute set
               //
               try {
-                 ((RTIambassador1)rtiAmb).updateAttributeValues(internalObjId, theAtt, objT);
+                 rtiAmb.updateAttributeValues(internalObjId, theAtt, objT);
               } catch (ObjectNotKnown ee1) {
               } catch (AttributeNotDefined ee2) {
               } catch (AttributeNotOwned ee3) {
