@@ -16,7 +16,7 @@ public class EntityManager
 	 */
 	public void add(int objID, ChatBudy chatBudy)
 	{
-		ChatBudy c = (ChatBudy) objIDToCountry.get(new Integer(objID));
+		ChatBudy c = objIDToCountry.get(new Integer(objID));
 		if (c == null)
 		{
 			objIDToCountry.put(new Integer(objID), chatBudy);
@@ -25,7 +25,7 @@ public class EntityManager
 
 	public void remove(int objID)
 	{
-		ChatBudy c = (ChatBudy) objIDToCountry.get(new Integer(objID));
+		ChatBudy c = objIDToCountry.get(new Integer(objID));
 		if (c != null)
 		{
 			objIDToCountry.remove(new Integer(objID));
@@ -42,6 +42,6 @@ public class EntityManager
 	 */
 	public ChatBudy getEntity(int objID)
 	{
-		return (ChatBudy) objIDToCountry.get(new Integer(objID));
+		return objIDToCountry.get(new Integer(objID));
 	}
 }

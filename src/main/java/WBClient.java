@@ -6,7 +6,6 @@ import java.net.Socket;
 
 import webflow.backend.MetaModule;
 import webflow.backend.Module;
-import webflow.backend.Port;
 import webflow.modules.demo.collab.IntPort;
 import webflow.modules.demo.collab.Stringobj;
 
@@ -28,7 +27,7 @@ public class WBClient implements WhiteBoardDebugFlags, Module {
   public MetaModule initialize() {
   	MetaModule mm = new MetaModule("ChatUser");
 	wbport = new IntPort();
-	mm.putPortID(((Port) wbport).getPortID());
+	mm.putPortID(wbport.getPortID());
     try {
 	//the web address of the client
         hostName=InetAddress.getLocalHost().getHostName();
@@ -94,7 +93,7 @@ public class WBClient implements WhiteBoardDebugFlags, Module {
    */
   public void destroy() {
     confirm(0);
-	((Port) wbport).destroyPort();
+	wbport.destroyPort();
     try {
 	  if (as != null) as.close();
 	  if (listener != null) listener.close();

@@ -2,7 +2,6 @@ import SharedData.Client;
 import SharedData.Manageable;
 import SharedData.SessionEvent;
 import SharedData.SessionObserver;
-import SharedData.SharedDataEvent;
 
 public class WhiteBoardObserver implements SessionObserver, WhiteBoardDebugFlags
 {
@@ -23,9 +22,8 @@ public class WhiteBoardObserver implements SessionObserver, WhiteBoardDebugFlags
     /**
      * On a type 1 event, leaves the session when this client is the only one still listed.
      */
-    public void sessionChanged(SessionEvent sEvent) {
+    public void sessionChanged(SessionEvent event) {
 
-	SharedDataEvent event = (SharedDataEvent) sEvent;
 	event.getClientName();
 	// Get the session from the event
 	Manageable m = event.getSession();
