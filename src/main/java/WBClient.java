@@ -7,6 +7,7 @@ import java.net.Socket;
 import webflow.backend.MetaModule;
 import webflow.backend.Module;
 import webflow.modules.demo.collab.IntPort;
+import webflow.modules.demo.collab.RegistryModule;
 import webflow.modules.demo.collab.Stringobj;
 
 public class WBClient implements WhiteBoardDebugFlags, Module {
@@ -45,7 +46,7 @@ public class WBClient implements WhiteBoardDebugFlags, Module {
     html += "<PARAM Name=Host"+" VALUE="+hostName+">\n";
     html += "<PARAM NAME = portnum VALUE = "+String.valueOf(portNumber)+">\n";
     html += "<PARAM NAME =\"server\" VALUE =\""+hostName+"\">\n";
-    html += "<PARAM NAME =\"port\" VALUE =\"8102\">\n";
+    html += "<PARAM NAME =\"port\" VALUE =\""+RegistryModule.PORT+"\">\n";
     html += "<PARAM NAME =\"width\" VALUE =\"700\">\n";
     html += "<PARAM NAME =\"height\" VALUE =\"300\">\n";
     html += "<PARAM NAME =\"type\" VALUE =\"socket\">\n";

@@ -20,7 +20,7 @@ public class WhiteBoardObserver implements SessionObserver, WhiteBoardDebugFlags
     }
 
     /**
-     * On a type 1 event, leaves the session when this client is the only one still listed.
+     * When a client has left, leaves the session if this client is the only one still listed.
      */
     public void sessionChanged(SessionEvent event) {
 
@@ -28,8 +28,7 @@ public class WhiteBoardObserver implements SessionObserver, WhiteBoardDebugFlags
 	// Get the session from the event
 	Manageable m = event.getSession();
 
-	// The meaning of type 1 is set by the SharedData event codes.
-	if (event.getType() == 1) {
+	if (event.getType() == SessionEvent.LEFT) {
 	    try {
 		// Get the list of clients from the session
 		String[] sl = m.listClientNames();
