@@ -227,19 +227,19 @@ throws InteractionClassNotKnown, InteractionParameterNotKnown, InvalidFederation
      * Removal is a no-op for unknown handles instead of raising ObjectNotKnown, so a repeated
      * delete is harmless.
      */
-    public void removeObjectInstanceWithTime (int th, double nm,  String tag, EventRetractionHandle craptoo)
+    public void removeObjectInstanceWithTime (int objectHandle, double time,  String tag, EventRetractionHandle theHandle)
      throws ObjectNotKnown, InvalidFederationTime,  FederateInternalError
     {
-	if (entManager.getEntity(th) != null) {
-            entManager.remove(th);
+	if (entManager.getEntity(objectHandle) != null) {
+            entManager.remove(objectHandle);
     	}
     }
 
-    public void removeObjectInstance (int th, String tag)
+    public void removeObjectInstance (int objectHandle, String tag)
      throws ObjectNotKnown,  FederateInternalError
     {
-	if (entManager.getEntity(th) != null) {
-            entManager.remove(th);
+	if (entManager.getEntity(objectHandle) != null) {
+            entManager.remove(objectHandle);
     	}
     }
 

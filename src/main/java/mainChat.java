@@ -29,8 +29,8 @@ public class mainChat {
 		  rtiKernelAddress = KernelLocator.getRTIKernelIOR(); 
 		  if (rtiKernelAddress != null) {
 		  	rtiKernelInterface = RTIKernelInterfaceHelper.narrow(orb.string_to_object(rtiKernelAddress));
-		      	String tes = rtiKernelInterface.getVersion();
-		      	System.out.println(" Version is : "+tes);
+		      	String version = rtiKernelInterface.getVersion();
+		      	System.out.println(" Version is : "+version);
 		// Three arguments are required; otherwise only the version is printed and the program
 		// ends.
 		if (args.length > 2) {

@@ -26,8 +26,8 @@ public class mainHWorld {
 		  rtiKernelAddress = KernelLocator.getRTIKernelIOR(); 
 		  if (rtiKernelAddress != null) {
 		  	rtiKernelInterface = RTIKernelInterfaceHelper.narrow(orb.string_to_object(rtiKernelAddress));
-		      	String tes = rtiKernelInterface.getVersion();
-		      	System.out.println(" Version is : "+tes);
+		      	String version = rtiKernelInterface.getVersion();
+		      	System.out.println(" Version is : "+version);
 		// Needs name, population and object id arguments; with fewer, nothing is created.
 		if (args.length > 2) {
 		  rtiAmbassador = rtiKernelInterface.createRTIAmbassador();

@@ -113,10 +113,10 @@ public class Select extends Component implements Tool, UpdateListener {
               if (selected != null) {
                   x1 = e.getX();
                   y1 = e.getY();
-                  Element newElement1 = selected.getTranslated(x1-x0, y1-y0);
+                  Element moved = selected.getTranslated(x1-x0, y1-y0);
                   // The moved copy takes the selected element's place at the end of the list, so
                   // it is drawn on top and wins the next pick.
-                  elements.replaceElementAtEnd(selected, newElement1);
+                  elements.replaceElementAtEnd(selected, moved);
                   selected = null;
                   if (renderer != null) {
                       renderer.repaint();
