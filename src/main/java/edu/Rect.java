@@ -89,8 +89,7 @@ public class Rect extends Component implements Tool, ItemListener {
 
   public void itemStateChanged(ItemEvent e) {
     // e.getItem() is the selected label, which is always a key of colorList.
-    Color c = (Color) colorList.get(e.getItem());
-    color = c;
+    color = (Color) colorList.get(e.getItem());
   }
 
   Color color = Color.black;
