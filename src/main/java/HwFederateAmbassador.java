@@ -133,7 +133,7 @@ public class HwFederateAmbassador extends _FederateAmbassadorImplBase
                                                AttributeHandleValuePair[] theAttributeHandleValuePairs,
                                                double theTime,
                                                String theTag,
-                                               EventRetractionHandle pmom) 
+                                               EventRetractionHandle theHandle) 
         throws ObjectNotKnown, AttributeNotKnown, FederateOwnsAttributes, InvalidFederationTime, 
         FederateInternalError {
 
@@ -182,7 +182,7 @@ public class HwFederateAmbassador extends _FederateAmbassadorImplBase
                                            ParameterHandleValuePair[] theParameterPairs,
                                            double theTime,
                                            String theTag,
-                                           EventRetractionHandle pmom) 
+                                           EventRetractionHandle theHandle) 
         throws InteractionClassNotKnown, InteractionParameterNotKnown, InvalidFederationTime, 
 	FederateInternalError 
     {
@@ -203,7 +203,7 @@ public class HwFederateAmbassador extends _FederateAmbassadorImplBase
     public void removeObjectInstanceWithTime(int theObject,
                                              double theTime,
                                              String theTag,
-                                             EventRetractionHandle pmom) 
+                                             EventRetractionHandle theHandle) 
 	throws ObjectNotKnown, InvalidFederationTime, FederateInternalError 
     {
         // Removing an unknown object is ignored rather than raising ObjectNotKnown. The time and
