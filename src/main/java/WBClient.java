@@ -6,8 +6,8 @@ import java.net.Socket;
 
 import webflow.backend.MetaModule;
 import webflow.backend.Module;
-import webflow.backend.Port;
 import webflow.modules.demo.collab.IntPort;
+import webflow.modules.demo.collab.RegistryModule;
 import webflow.modules.demo.collab.Stringobj;
 
 public class WBClient implements WhiteBoardDebugFlags, Module {
@@ -28,7 +28,7 @@ public class WBClient implements WhiteBoardDebugFlags, Module {
   public MetaModule initialize() {
   	MetaModule mm = new MetaModule("ChatUser");
 	wbport = new IntPort();
-	mm.putPortID(((Port) wbport).getPortID());
+	mm.putPortID(wbport.getPortID());
     try {
 	//the web address of the client
         hostName=InetAddress.getLocalHost().getHostName();
@@ -46,7 +46,7 @@ public class WBClient implements WhiteBoardDebugFlags, Module {
     html += "<PARAM Name=Host"+" VALUE="+hostName+">\n";
     html += "<PARAM NAME = portnum VALUE = "+String.valueOf(portNumber)+">\n";
     html += "<PARAM NAME =\"server\" VALUE =\""+hostName+"\">\n";
-    html += "<PARAM NAME =\"port\" VALUE =\"8102\">\n";
+    html += "<PARAM NAME =\"port\" VALUE =\""+RegistryModule.PORT+"\">\n";
     html += "<PARAM NAME =\"width\" VALUE =\"700\">\n";
     html += "<PARAM NAME =\"height\" VALUE =\"300\">\n";
     html += "<PARAM NAME =\"type\" VALUE =\"socket\">\n";
@@ -94,7 +94,7 @@ public class WBClient implements WhiteBoardDebugFlags, Module {
    */
   public void destroy() {
     confirm(0);
-	((Port) wbport).destroyPort();
+	wbport.destroyPort();
     try {
 	  if (as != null) as.close();
 	  if (listener != null) listener.close();

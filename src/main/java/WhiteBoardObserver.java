@@ -2,7 +2,6 @@ import SharedData.Client;
 import SharedData.Manageable;
 import SharedData.SessionEvent;
 import SharedData.SessionObserver;
-import SharedData.SharedDataEvent;
 
 public class WhiteBoardObserver implements SessionObserver, WhiteBoardDebugFlags
 {
@@ -21,17 +20,15 @@ public class WhiteBoardObserver implements SessionObserver, WhiteBoardDebugFlags
     }
 
     /**
-     * On a type 1 event, leaves the session when this client is the only one still listed.
+     * When a client has left, leaves the session if this client is the only one still listed.
      */
-    public void sessionChanged(SessionEvent sEvent) {
+    public void sessionChanged(SessionEvent event) {
 
-	SharedDataEvent event = (SharedDataEvent) sEvent;
 	event.getClientName();
 	// Get the session from the event
 	Manageable m = event.getSession();
 
-	// The meaning of type 1 is set by the SharedData event codes.
-	if (event.getType() == 1) {
+	if (event.getType() == SessionEvent.LEFT) {
 	    try {
 		// Get the list of clients from the session
 		String[] sl = m.listClientNames();
