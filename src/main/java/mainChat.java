@@ -13,7 +13,7 @@ public class mainChat {
 
     /**
      * Connects to the RTI kernel over CORBA and opens the chat window when given name, population
-     * and object id.
+     * and number of steps.
      */
     public static void main(String args[]) {
 	ORB                    orb = null;

@@ -28,7 +28,7 @@ public class mainHWorld {
 		  	rtiKernelInterface = RTIKernelInterfaceHelper.narrow(orb.string_to_object(rtiKernelAddress));
 		      	String version = rtiKernelInterface.getVersion();
 		      	System.out.println(" Version is : "+version);
-		// Needs name, population and object id arguments; with fewer, nothing is created.
+		// Needs name, population and iterations arguments; with fewer, nothing is created.
 		if (args.length > 2) {
 		  rtiAmbassador = rtiKernelInterface.createRTIAmbassador();
 	
